@@ -1,0 +1,29 @@
+package com.cyrevan.aruppi.core.extensions.onesignal
+
+import android.content.Context
+import com.cyrevan.aruppi.core.extensions.notifications.NotificationsHelper
+import com.cyrevan.aruppi.core.utils.Environments
+import com.onesignal.OneSignal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Must run before any other OneSignal call.
+ */
+fun Context.initOneSignal() =
+    OneSignal.initWithContext(this, Environments.oneSignalId)
+
+private fun checkNotificationsActive() {
+    val notificationHelper by lazy { NotificationsHelper() }
+    CoroutineScope(Dispatchers.IO).launch {
+        // requestPermission suspends, so it needs a coroutine.
+        OneSignal.notifications.requestPermission(!notificationHelper.notificationsValue)
+    }
+}
+
+fun toggleNotifications(option: Boolean) {
+    CoroutineScope(Dispatchers.IO).launch {
+        OneSignal.notifications.requestPermission(option)
+    }
+}

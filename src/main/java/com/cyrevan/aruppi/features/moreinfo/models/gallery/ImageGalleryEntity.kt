@@ -1,0 +1,21 @@
+package com.cyrevan.aruppi.features.moreinfo.models.gallery
+
+data class ImageGalleryEntity(
+    val id: Long? = null,
+
+    val fullsize: String?,
+    val thumbnail: String?,
+    val type: String?,
+    val title: String?
+) {
+
+    /**
+     * Drops id and title. Unlike ImageEntity.toImage(), nulls pass through unchanged.
+     */
+    fun toImage() = Image(
+        fullsize = fullsize,
+        thumbnail = thumbnail,
+        type = type
+    )
+
+}

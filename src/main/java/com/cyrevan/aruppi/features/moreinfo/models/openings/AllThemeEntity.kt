@@ -1,0 +1,41 @@
+package com.cyrevan.aruppi.features.moreinfo.models.openings
+
+import com.google.gson.annotations.SerializedName
+import com.cyrevan.aruppi.core.extensions.view.empty
+import com.cyrevan.jchucomponents.ktx.strings.empty
+
+data class AllThemeEntity(
+
+    val id: Int,
+    @SerializedName("season")
+    val season: String?,
+    @SerializedName("themes")
+    val themes: List<SongEntity>?,
+    @SerializedName("title")
+    val title: String?,
+    @SerializedName("year")
+    val year: String?
+
+) {
+
+    /**
+     * Gson can use this constructor, so fields missing from the JSON keep these empty defaults.
+     */
+    constructor(): this(Int.empty(), String.empty(), emptyList(), String.empty(), String.empty())
+
+    /**
+     * Replaces each null with an empty value, so a Theme never holds nulls.
+     */
+    fun toTheme(): Theme = Theme(
+        id = id,
+        season = season ?: String.empty(),
+        theme = themes?.map { it.toSong() } ?: emptyList(),
+        title = title ?: String.empty(),
+        year = year ?: String.empty()
+    )
+
+    companion object {
+        fun empty() = AllThemeEntity(Int.empty(), String.empty(), emptyList(), String.empty(), String.empty())
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.cyrevan.aruppi.features.multimedia.podcast.models
+
+/* synthetic */ class `Podcast$$ExternalSyntheticBackport0`

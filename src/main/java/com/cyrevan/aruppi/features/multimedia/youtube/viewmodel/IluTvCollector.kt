@@ -1,0 +1,19 @@
+package com.cyrevan.aruppi.features.multimedia.youtube.viewmodel
+
+import com.cyrevan.aruppi.features.multimedia.youtube.models.vide.VideoView
+import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.core.functional.Either
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class IluTvCollector<T>(private val viewModel: VideosViewModel) : FlowCollector<T> {
+
+    /**
+     * Left goes to handleFailure, Right to handleIluTvList; any other T fails the cast.
+     */
+    override suspend fun emit(value: T) {
+        (value as Either<Failure, List<VideoView>>).fold(
+            viewModel::handleFailure, viewModel::handleIluTvList
+        )
+    }
+}

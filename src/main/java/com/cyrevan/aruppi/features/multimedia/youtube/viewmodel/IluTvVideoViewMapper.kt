@@ -1,0 +1,11 @@
+package com.cyrevan.aruppi.features.multimedia.youtube.viewmodel
+
+import com.cyrevan.aruppi.features.multimedia.youtube.models.vide.Video
+import com.cyrevan.aruppi.features.multimedia.youtube.models.vide.VideoView
+
+object IluTvVideoViewMapper : (List<Video>) -> List<VideoView> {
+    /**
+     * Keeps order and size; an empty list maps to an empty list.
+     */
+    override fun invoke(list: List<Video>): List<VideoView> = list.map { it.toVideoView() }
+}

@@ -1,0 +1,33 @@
+package com.cyrevan.aruppi.features.onboarding.view
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import com.cyrevan.aruppi.core.extensions.activity.enableImmersiveMode
+
+class OnBoardingActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            Onboarding()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        enableImmersiveMode()
+    }
+
+    /**
+     * Companion object to hold static constants related to the activity.
+     */
+    companion object {
+        /**
+         * Read once when the class is initialized, so it stays 0 unless live literals are already
+         * enabled at that point.
+         */
+        @JvmField
+        val `$stable`: Int = `LiveLiterals$OnBoardingActivityKt`.`Int$class_OnBoardingActivity`()
+    }
+}

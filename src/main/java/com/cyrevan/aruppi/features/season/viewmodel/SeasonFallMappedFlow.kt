@@ -1,0 +1,19 @@
+package com.cyrevan.aruppi.features.season.viewmodel
+
+import com.cyrevan.aruppi.features.season.models.season.Season
+import com.cyrevan.aruppi.features.season.models.season.SeasonView
+import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.core.functional.Either
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold wrapper: every collect call starts the source flow again, with a fresh mapping collector
+ * around the caller's.
+ */
+internal class SeasonFallMappedFlow(
+    private val flow: Flow<Either<Failure, List<Season>>>,
+) : Flow<Either<Failure, List<SeasonView>>> {
+    override suspend fun collect(collector: FlowCollector<Either<Failure, List<SeasonView>>>) =
+        flow.collect(SeasonFallMapCollector(collector))
+}

@@ -1,0 +1,16 @@
+package com.cyrevan.aruppi.features.season.viewmodel
+
+import com.cyrevan.aruppi.features.season.models.season.SeasonView
+import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.core.functional.Either
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Same routing as the fall collector, but successful lists go to handleSeasonSpringList instead.
+ */
+internal class SeasonSpringCollector(private val viewModel: SeasonViewModel) :
+    FlowCollector<Either<Failure, List<SeasonView>>> {
+    override suspend fun emit(value: Either<Failure, List<SeasonView>>) {
+        value.fold(viewModel::handleFailure, viewModel::handleSeasonSpringList)
+    }
+}

@@ -1,0 +1,21 @@
+package com.cyrevan.aruppi.features.season.viewmodel
+
+import com.cyrevan.aruppi.features.season.models.season.Season
+import com.cyrevan.aruppi.features.season.models.season.SeasonView
+import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.core.functional.Either
+import com.cyrevan.jchucomponents.core.functional.map
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adapts a downstream collector of SeasonView lists so it can receive spring Season lists.
+ */
+internal class SeasonSpringMapCollector(
+    private val collector: FlowCollector<Either<Failure, List<SeasonView>>>
+) : FlowCollector<Either<Failure, List<Season>>> {
+    /**
+     * Converts each Season in order with toSeasonView. An empty list stays empty.
+     */
+    override suspend fun emit(value: Either<Failure, List<Season>>) =
+        collector.emit(value.map { list -> list.map { it.toSeasonView() } })
+}

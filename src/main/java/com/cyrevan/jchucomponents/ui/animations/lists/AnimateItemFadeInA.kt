@@ -1,0 +1,25 @@
+package com.cyrevan.jchucomponents.ui.animations.lists
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+
+suspend fun animateItemFadeInA (
+    animatedProgress: Animatable<Float, AnimationVector1D>,
+    animatedProgressSpec: Int,
+    opacityProgress: Animatable<Float, AnimationVector1D>,
+    opacityAnimationSpec: Int
+) {
+    animatedProgress.animateTo(
+        targetValue = 0f,
+        animationSpec = tween(
+            durationMillis = animatedProgressSpec,
+            delayMillis = 0,
+            easing = LinearEasing,
+        ),
+    )
+    // Runs only after the progress reaches 0f, because animateTo suspends until done; cancelling
+    // the calling coroutine stops both steps.
+    opacityProgress.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = opacityAnimationSpec))
+}

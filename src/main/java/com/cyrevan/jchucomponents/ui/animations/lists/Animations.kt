@@ -1,0 +1,3 @@
+package com.cyrevan.jchucomponents.ui.animations.lists
+
+enum class Animations { Fade, Scale, Slide, FadeAndSlide, SlideUp, RotateX, Default }
