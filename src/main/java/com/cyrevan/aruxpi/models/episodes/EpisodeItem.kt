@@ -1,7 +1,5 @@
 package com.cyrevan.aruxpi.models.episodes
 
-import unnamed.e53
-
 data class EpisodeItem(
     val title: String,
     val episodeNumber: Int,
@@ -10,11 +8,3 @@ data class EpisodeItem(
     val url: String,
     val id: String
 )
-
-/**
- * Arguments are positional, so their order must match EpisodeItem's fields; swapping two strings
- * still compiles.
- */
-fun e53.toEpisodeItem(): EpisodeItem {
-    return EpisodeItem(title, episodeNumber, type, image, url, id)
-}

@@ -36,7 +36,7 @@ import com.cyrevan.jchucomponents.ui.themes.glaucous
  * @param icon
  * @param textSyle
  * @param fontSize
- * @param tint
+ * @param iconColor
  * @param colors
  * @param onClick
  **/
@@ -48,12 +48,12 @@ fun ProgressIndicatorButton(
     icon: ImageVector,
     textSyle: TextStyle = MaterialTheme.typography.bodyLarge,
     fontSize: TextUnit = 16.sp,
-    tint: Color = glaucous,
+    iconColor: Color = glaucous,
     colors: ButtonColors = ButtonDefaults.filledTonalButtonColors(),
     onClick: () -> Unit
 ) {
     // Only the leading slot switches between spinner and icon. The label is always drawn, and all
-    // three use tint. The icon-button padding goes with the 8dp start padding on the text.
+    // three use iconColor. The icon-button padding goes with the 8dp start padding on the text.
     FilledTonalButton(
         onClick = onClick,
         modifier = modifier,
@@ -69,7 +69,7 @@ fun ProgressIndicatorButton(
                         modifier = Modifier
                             .size(16.dp)
                             .align(Alignment.Center),
-                        color = tint,
+                        color = iconColor,
                         strokeWidth = 3.dp
                     )
                 }
@@ -78,13 +78,13 @@ fun ProgressIndicatorButton(
                     imageVector = icon,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
-                    tint = tint
+                    tint = iconColor
                 )
 
             Text(
                 text = text,
                 modifier = Modifier.padding(start = 8.dp),
-                color = tint,
+                color = iconColor,
                 fontSize = fontSize,
                 style = textSyle
             )

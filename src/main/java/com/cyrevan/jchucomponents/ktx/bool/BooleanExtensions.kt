@@ -1,0 +1,3 @@
+package com.cyrevan.jchucomponents.ktx.bool
+
+fun Boolean?.orFalse(): Boolean = this ?: false
