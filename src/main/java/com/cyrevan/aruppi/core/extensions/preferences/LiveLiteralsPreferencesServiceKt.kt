@@ -1,5 +1,3 @@
-@file:LiveLiteralFileInfo(file = "/Users/developer/Documents/Repositorios/Aruppi-Android/app/src/main/kotlin/com/cyrevan/aruppi/core/extensions/preferences/PreferencesService.kt")
-
 package com.cyrevan.aruppi.core.extensions.preferences
 
 import androidx.compose.runtime.ComposeCompilerApi
@@ -12,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Each accessor returns the compiled-in literal, or a lazily created live State for it when live literals are enabled.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@LiveLiteralFileInfo(file = "/Users/developer/Documents/Repositorios/Aruppi-Android/app/src/main/kotlin/com/cyrevan/aruppi/core/extensions/preferences/PreferencesService.kt")
 object `LiveLiterals$PreferencesServiceKt` {
   /**
    * Accessor for the Boolean literal keyed below. Every other accessor in this object repeats the

@@ -34,8 +34,8 @@ internal object `LiveLiterals$ServiceExtensionsKt` {
     // The state is created lazily on first use and cached afterwards
     val tmpState = `State$String$arg_1$call_EQEQ$fun_$get_isDeviceSamsung$$get$val_isDeviceSamsung`
         ?: liveLiteral("String\$arg-1\$call-EQEQ\$fun-\$get-isDeviceSamsung\$\$get\$val-isDeviceSamsung",
-              `String$arg_1$call_EQEQ$fun_$get_isDeviceSamsung$$get$val_isDeviceSamsung`).also
-              { `State$String$arg_1$call_EQEQ$fun_$get_isDeviceSamsung$$get$val_isDeviceSamsung` =
+              `String$arg_1$call_EQEQ$fun_$get_isDeviceSamsung$$get$val_isDeviceSamsung`).also {
+              `State$String$arg_1$call_EQEQ$fun_$get_isDeviceSamsung$$get$val_isDeviceSamsung` =
                   it }
     // Read on every call so later updates to the state are returned.
     return tmpState.value

@@ -668,8 +668,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-StickersEntity`
@@ -695,8 +694,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-StickersEntity`
@@ -722,8 +720,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-StickersEntity`
@@ -749,8 +746,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-StickersEntity`
@@ -776,8 +772,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-StickersEntity`
@@ -803,8 +798,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-StickersEntity`
@@ -830,8 +824,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-StickersEntity`
@@ -857,8 +850,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-StickersEntity`
@@ -884,8 +876,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-StickersEntity`
@@ -911,8 +902,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-StickersEntity`
@@ -938,8 +928,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-StickersEntity`
@@ -965,8 +954,7 @@ internal object `LiveLiterals$StickersEntityKt` {
       `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-StickersEntity`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-StickersEntity`
@@ -1017,8 +1005,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-StickersEntity`
@@ -1043,8 +1030,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-StickersEntity`
@@ -1069,8 +1055,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-StickersEntity`
@@ -1095,8 +1080,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-StickersEntity`
@@ -1121,8 +1105,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-StickersEntity`
@@ -1147,8 +1130,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-StickersEntity`
@@ -1173,8 +1155,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-StickersEntity`
@@ -1199,8 +1180,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-StickersEntity`
@@ -1225,8 +1205,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-StickersEntity`
@@ -1251,8 +1230,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-StickersEntity`
@@ -1277,8 +1255,7 @@ internal object `LiveLiterals$StickersEntityKt` {
   public fun `Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-StickersEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-StickersEntity`
+      return `Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-StickersEntity`
     }
     val state =
         `State$Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-StickersEntity`

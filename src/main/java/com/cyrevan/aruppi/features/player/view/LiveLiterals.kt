@@ -208,7 +208,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     private var `Int$class-SimpleVideoPlayer`: Int = 8
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAutoplay\$\$this\$call-setCurrentTime\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp6_safe_receiver\$branch\$if\$fun-onApplicationConnected\$class-\$no-name-provided\$\$arg-0\$call-\$set-sessionManagerListener\$\$fun-setupCastListener\$class-SimpleVideoPlayer", offset = 6722)
-    fun `Boolean$arg-0$call-setAutoplay$$this$call-setCurrentTime$fun-$anonymous$$arg-0$call-let$else$when$val-tmp6_safe_receiver$branch$if$fun-onApplicationConnected$class-$no-name-provided$$arg-0$call-$set-sessionManagerListener$$fun-setupCastListener$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_0$call_setAutoplay$$this$call_setCurrentTime$fun_$anonymous$$arg_0$call_let$else$when$val_tmp6_safe_receiver$branch$if$fun_onApplicationConnected$class_$no_name_provided$$arg_0$call_$set_sessionManagerListener$$fun_setupCastListener$class_SimpleVideoPlayer`(): Boolean {
         // Every read checks the flag before touching the cache, so while live literals are off
         // this returns the plain field and tmpState0 is never created and stays null.
         if (!isLiveLiteralsEnabled) {
@@ -240,7 +240,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * elsewhere has its own getter and slot.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setPlayWhenReady\$else\$when\$branch\$if\$fun-pausePlayer\$class-SimpleVideoPlayer", offset = 14862)
-    fun `Boolean$arg-0$call-setPlayWhenReady$else$when$branch$if$fun-pausePlayer$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_0$call_setPlayWhenReady$else$when$branch$if$fun_pausePlayer$class_SimpleVideoPlayer`(): Boolean {
         // When the flag is off, this returns false directly, the same value the code would see
         // without the lookup.
         if (!isLiveLiteralsEnabled) {
@@ -263,7 +263,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * stem and differ only in the path.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setPlayWhenReady\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-with\$fun-startPlayer\$class-SimpleVideoPlayer", offset = 14290)
-    fun `Boolean$arg-0$call-setPlayWhenReady$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-with$fun-startPlayer$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_0$call_setPlayWhenReady$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_1$call_with$fun_startPlayer$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setPlayWhenReady$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-with$fun-startPlayer$class-SimpleVideoPlayer`
         }
@@ -281,7 +281,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * appear in the same function.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-showErrorLayout\$branch\$if\$fun-checkUrl\$class-SimpleVideoPlayer", offset = 8536)
-    fun `Boolean$arg-0$call-showErrorLayout$branch$if$fun-checkUrl$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_0$call_showErrorLayout$branch$if$fun_checkUrl$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-showErrorLayout$branch$if$fun-checkUrl$class-SimpleVideoPlayer`
         }
@@ -299,7 +299,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * this value".
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$fun-checkUrl\$class-SimpleVideoPlayer", offset = 8749)
-    fun `Boolean$arg-1$call-EQEQ$cond$if$else$if$fun-checkUrl$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$if$else$if$fun_checkUrl$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$cond$if$else$if$fun-checkUrl$class-SimpleVideoPlayer`
         }
@@ -316,7 +316,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * This is the first condition of the when in saveEpisodeTime. cond-1, next, is the second.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-saveEpisodeTime\$class-SimpleVideoPlayer", offset = 12377)
-    fun `Boolean$arg-1$call-EQEQ$cond$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$cond$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`
         }
@@ -330,7 +330,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-saveEpisodeTime\$class-SimpleVideoPlayer", offset = 12873)
-    fun `Boolean$arg-1$call-EQEQ$cond-1$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$cond-1$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`
         }
@@ -348,7 +348,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * 12231, which is just before this one at 12245.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getInfoBoolean\$\$this\$call-not\$cond\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-saveEpisodeTime\$class-SimpleVideoPlayer", offset = 12245)
-    fun `Boolean$arg-1$call-getInfoBoolean$$this$call-not$cond$cond$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_1$call_getInfoBoolean$$this$call_not$cond$cond$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getInfoBoolean$$this$call-not$cond$cond$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`
         }
@@ -365,7 +365,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * The key is read before the default in the same call, which matches the lower offset.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoBoolean\$\$this\$call-not\$cond\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-saveEpisodeTime\$class-SimpleVideoPlayer", offset = 12231)
-    fun `String$arg-0$call-getInfoBoolean$$this$call-not$cond$cond$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoBoolean$$this$call_not$cond$cond$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoBoolean$$this$call-not$cond$cond$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`
         }
@@ -383,7 +383,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * argument, each through its own entry.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-insertSeen\$branch-1\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-saveEpisodeTime\$class-SimpleVideoPlayer", offset = 13090)
-    fun `Boolean$arg-2$call-$init$$arg-0$call-insertSeen$branch-1$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_2$call_$init$$arg_0$call_insertSeen$branch_1$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-2$call-$init$$arg-0$call-insertSeen$branch-1$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`
         }
@@ -397,7 +397,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-updateSeen\$branch\$when\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-saveEpisodeTime\$class-SimpleVideoPlayer", offset = 12556)
-    fun `Boolean$arg-2$call-$init$$arg-0$call-updateSeen$branch$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_2$call_$init$$arg_0$call_updateSeen$branch$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-2$call-$init$$arg-0$call-updateSeen$branch$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-saveEpisodeTime$class-SimpleVideoPlayer`
         }
@@ -415,7 +415,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * again.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getInfoBoolean\$arg-7\$call-initPlayer\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$arg-0\$call-\$set-player\$\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-with\$fun-startPlayer\$class-SimpleVideoPlayer", offset = 14131)
-    fun `Boolean$arg-1$call-getInfoBoolean$arg-7$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-with$fun-startPlayer$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_1$call_getInfoBoolean$arg_7$call_initPlayer$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_$set_player$$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_1$call_with$fun_startPlayer$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getInfoBoolean$arg-7$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-with$fun-startPlayer$class-SimpleVideoPlayer`
         }
@@ -433,7 +433,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * State<String>.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoBoolean\$arg-7\$call-initPlayer\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$arg-0\$call-\$set-player\$\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-with\$fun-startPlayer\$class-SimpleVideoPlayer", offset = 14117)
-    fun `String$arg-0$call-getInfoBoolean$arg-7$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-with$fun-startPlayer$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoBoolean$arg_7$call_initPlayer$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_$set_player$$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_1$call_with$fun_startPlayer$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoBoolean$arg-7$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-with$fun-startPlayer$class-SimpleVideoPlayer`
         }
@@ -451,7 +451,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * three startPlayer entries.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-6\$call-initPlayer\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$arg-0\$call-\$set-player\$\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-1\$call-with\$fun-startPlayer\$class-SimpleVideoPlayer", offset = 14070)
-    fun `Boolean$arg-6$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-with$fun-startPlayer$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_6$call_initPlayer$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_$set_player$$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_1$call_with$fun_startPlayer$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-6$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-1$call-with$fun-startPlayer$class-SimpleVideoPlayer`
         }
@@ -469,7 +469,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * through a nested with.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getInfoBoolean\$arg-7\$call-initPlayer\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_safe_receiver\$arg-0\$call-\$set-player\$\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initApp\$class-SimpleVideoPlayer", offset = 10236)
-    fun `Boolean$arg-1$call-getInfoBoolean$arg-7$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_safe_receiver$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-initApp$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_1$call_getInfoBoolean$arg_7$call_initPlayer$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_safe_receiver$arg_0$call_$set_player$$fun_$anonymous$$arg_1$call_with$fun_initApp$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getInfoBoolean$arg-7$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_safe_receiver$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-initApp$class-SimpleVideoPlayer`
         }
@@ -486,7 +486,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * This is the initApp key entry, separate from the startPlayer one at offset 14117.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoBoolean\$arg-7\$call-initPlayer\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_safe_receiver\$arg-0\$call-\$set-player\$\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initApp\$class-SimpleVideoPlayer", offset = 10222)
-    fun `String$arg-0$call-getInfoBoolean$arg-7$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_safe_receiver$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-initApp$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoBoolean$arg_7$call_initPlayer$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_safe_receiver$arg_0$call_$set_player$$fun_$anonymous$$arg_1$call_with$fun_initApp$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoBoolean$arg-7$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_safe_receiver$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-initApp$class-SimpleVideoPlayer`
         }
@@ -503,7 +503,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * This is initApp's arg-6, the counterpart of the startPlayer entry at offset 14070.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-6\$call-initPlayer\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_safe_receiver\$arg-0\$call-\$set-player\$\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initApp\$class-SimpleVideoPlayer", offset = 10183)
-    fun `Boolean$arg-6$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_safe_receiver$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-initApp$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_6$call_initPlayer$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_safe_receiver$arg_0$call_$set_player$$fun_$anonymous$$arg_1$call_with$fun_initApp$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-6$call-initPlayer$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_safe_receiver$arg-0$call-$set-player$$fun-$anonymous$$arg-1$call-with$fun-initApp$class-SimpleVideoPlayer`
         }
@@ -521,7 +521,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * the "(" and "(EP " forms.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getInfoBoolean\$else\$cond\$if\$arg-0\$call-simpletext\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initUI\$class-SimpleVideoPlayer", offset = 7250)
-    fun `Boolean$arg-1$call-getInfoBoolean$else$cond$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`(): Boolean {
+    fun `Boolean$arg_1$call_getInfoBoolean$else$cond$if$arg_0$call_simpletext$fun_$anonymous$$arg_1$call_with$fun_initUI$class_SimpleVideoPlayer`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getInfoBoolean$else$cond$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`
         }
@@ -538,7 +538,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * This is the key for the initUI getInfoBoolean call, read just before the default above.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoBoolean\$else\$cond\$if\$arg-0\$call-simpletext\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initUI\$class-SimpleVideoPlayer", offset = 7236)
-    fun `String$arg-0$call-getInfoBoolean$else$cond$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoBoolean$else$cond$if$arg_0$call_simpletext$fun_$anonymous$$arg_1$call_with$fun_initUI$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoBoolean$else$cond$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`
         }
@@ -556,7 +556,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * It is fetched like the others.
      */
     @LiveLiteralInfo(key = "Int\$class-SimpleVideoPlayer", offset = -1)
-    fun `Int$class-SimpleVideoPlayer`(): Int {
+    fun `Int$class_SimpleVideoPlayer`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class-SimpleVideoPlayer`
         }
@@ -574,7 +574,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * an edit applies to the next click.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-1\$call-seekTo\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-5\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initListeners\$class-SimpleVideoPlayer", offset = 9672)
-    fun `Int$arg-0$call-plus$arg-1$call-seekTo$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnClickListener-5$fun-$anonymous$$arg-1$call-with$fun-initListeners$class-SimpleVideoPlayer`(): Int {
+    fun `Int$arg_0$call_plus$arg_1$call_seekTo$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_$anonymous$$arg_1$call_with$fun_initListeners$class_SimpleVideoPlayer`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$arg-1$call-seekTo$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-0$call-setOnClickListener-5$fun-$anonymous$$arg-1$call-with$fun-initListeners$class-SimpleVideoPlayer`
         }
@@ -591,7 +591,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * This text comes from a when branch inside the mediaMetadata apply block.
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-putString\$fun-\$anonymous\$\$arg-0\$call-apply\$val-mediaMetadata\$fun-onApplicationConnected\$class-\$no-name-provided\$\$arg-0\$call-\$set-sessionManagerListener\$\$fun-setupCastListener\$class-SimpleVideoPlayer", offset = 5280)
-    fun `String$branch$when$arg-1$call-putString$fun-$anonymous$$arg-0$call-apply$val-mediaMetadata$fun-onApplicationConnected$class-$no-name-provided$$arg-0$call-$set-sessionManagerListener$$fun-setupCastListener$class-SimpleVideoPlayer`(): String {
+    fun `String$branch$when$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$val_mediaMetadata$fun_onApplicationConnected$class_$no_name_provided$$arg_0$call_$set_sessionManagerListener$$fun_setupCastListener$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$arg-1$call-putString$fun-$anonymous$$arg-0$call-apply$val-mediaMetadata$fun-onApplicationConnected$class-$no-name-provided$$arg-0$call-$set-sessionManagerListener$$fun-setupCastListener$class-SimpleVideoPlayer`
         }
@@ -609,7 +609,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * default is part of the value.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-putString-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-mediaMetadata\$fun-onApplicationConnected\$class-\$no-name-provided\$\$arg-0\$call-\$set-sessionManagerListener\$\$fun-setupCastListener\$class-SimpleVideoPlayer", offset = 5406)
-    fun `String$0$str$arg-1$call-putString-1$fun-$anonymous$$arg-0$call-apply$val-mediaMetadata$fun-onApplicationConnected$class-$no-name-provided$$arg-0$call-$set-sessionManagerListener$$fun-setupCastListener$class-SimpleVideoPlayer`(): String {
+    fun `String$0$str$arg_1$call_putString_1$fun_$anonymous$$arg_0$call_apply$val_mediaMetadata$fun_onApplicationConnected$class_$no_name_provided$$arg_0$call_$set_sessionManagerListener$$fun_setupCastListener$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-1$call-putString-1$fun-$anonymous$$arg-0$call-apply$val-mediaMetadata$fun-onApplicationConnected$class-$no-name-provided$$arg-0$call-$set-sessionManagerListener$$fun-setupCastListener$class-SimpleVideoPlayer`
         }
@@ -627,7 +627,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * are set.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoString\$arg-0\$call-\$set-url\$\$fun-onCreate\$class-SimpleVideoPlayer", offset = 3861)
-    fun `String$arg-0$call-getInfoString$arg-0$call-$set-url$$fun-onCreate$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoString$arg_0$call_$set_url$$fun_onCreate$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoString$arg-0$call-$set-url$$fun-onCreate$class-SimpleVideoPlayer`
         }
@@ -641,7 +641,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoString\$arg-0\$call-\$set-id\$\$fun-onCreate\$class-SimpleVideoPlayer", offset = 3899)
-    fun `String$arg-0$call-getInfoString$arg-0$call-$set-id$$fun-onCreate$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoString$arg_0$call_$set_id$$fun_onCreate$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoString$arg-0$call-$set-id$$fun-onCreate$class-SimpleVideoPlayer`
         }
@@ -655,7 +655,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoString\$arg-0\$call-\$set-title\$\$fun-onCreate\$class-SimpleVideoPlayer", offset = 3947)
-    fun `String$arg-0$call-getInfoString$arg-0$call-$set-title$$fun-onCreate$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoString$arg_0$call_$set_title$$fun_onCreate$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoString$arg-0$call-$set-title$$fun-onCreate$class-SimpleVideoPlayer`
         }
@@ -669,7 +669,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoString\$arg-0\$call-\$set-image\$\$fun-onCreate\$class-SimpleVideoPlayer", offset = 3998)
-    fun `String$arg-0$call-getInfoString$arg-0$call-$set-image$$fun-onCreate$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoString$arg_0$call_$set_image$$fun_onCreate$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoString$arg-0$call-$set-image$$fun-onCreate$class-SimpleVideoPlayer`
         }
@@ -687,7 +687,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * the value.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoDouble\$arg-0\$call-\$set-epNumber\$\$fun-onCreate\$class-SimpleVideoPlayer", offset = 4052)
-    fun `String$arg-0$call-getInfoDouble$arg-0$call-$set-epNumber$$fun-onCreate$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoDouble$arg_0$call_$set_epNumber$$fun_onCreate$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoDouble$arg-0$call-$set-epNumber$$fun-onCreate$class-SimpleVideoPlayer`
         }
@@ -701,7 +701,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoString\$arg-0\$call-\$set-typeTheme\$\$fun-onCreate\$class-SimpleVideoPlayer", offset = 4108)
-    fun `String$arg-0$call-getInfoString$arg-0$call-$set-typeTheme$$fun-onCreate$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoString$arg_0$call_$set_typeTheme$$fun_onCreate$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoString$arg-0$call-$set-typeTheme$$fun-onCreate$class-SimpleVideoPlayer`
         }
@@ -715,7 +715,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-getInfoString\$arg-0\$call-\$set-referer\$\$fun-onCreate\$class-SimpleVideoPlayer", offset = 4156)
-    fun `String$arg-0$call-getInfoString$arg-0$call-$set-referer$$fun-onCreate$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_getInfoString$arg_0$call_$set_referer$$fun_onCreate$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getInfoString$arg-0$call-$set-referer$$fun-onCreate$class-SimpleVideoPlayer`
         }
@@ -733,7 +733,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * ")" at 7290.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$branch\$if\$arg-0\$call-simpletext\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initUI\$class-SimpleVideoPlayer", offset = 7278)
-    fun `String$1$str$branch$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`(): String {
+    fun `String$1$str$branch$if$arg_0$call_simpletext$fun_$anonymous$$arg_1$call_with$fun_initUI$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$branch$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`
         }
@@ -747,7 +747,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$branch\$if\$arg-0\$call-simpletext\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initUI\$class-SimpleVideoPlayer", offset = 7290)
-    fun `String$3$str$branch$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`(): String {
+    fun `String$3$str$branch$if$arg_0$call_simpletext$fun_$anonymous$$arg_1$call_with$fun_initUI$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$branch$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`
         }
@@ -764,7 +764,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * The else-branch opener " (EP " comes after both if-branch pieces in offset order.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$else\$if\$arg-0\$call-simpletext\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initUI\$class-SimpleVideoPlayer", offset = 7317)
-    fun `String$1$str$else$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`(): String {
+    fun `String$1$str$else$if$arg_0$call_simpletext$fun_$anonymous$$arg_1$call_with$fun_initUI$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$else$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`
         }
@@ -778,7 +778,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$else\$if\$arg-0\$call-simpletext\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initUI\$class-SimpleVideoPlayer", offset = 7359)
-    fun `String$3$str$else$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`(): String {
+    fun `String$3$str$else$if$arg_0$call_simpletext$fun_$anonymous$$arg_1$call_with$fun_initUI$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$else$if$arg-0$call-simpletext$fun-$anonymous$$arg-1$call-with$fun-initUI$class-SimpleVideoPlayer`
         }
@@ -795,7 +795,7 @@ object `LiveLiterals$SimpleVideoPlayerKt` {
      * The prefix is read before the == value in checkUrl, which matches offset 8739 against 8749.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$else\$when\$arg-0\$call-EQEQ\$cond\$if\$else\$if\$fun-checkUrl\$class-SimpleVideoPlayer", offset = 8739)
-    fun `String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond$if$else$if$fun-checkUrl$class-SimpleVideoPlayer`(): String {
+    fun `String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond$if$else$if$fun_checkUrl$class_SimpleVideoPlayer`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond$if$else$if$fun-checkUrl$class-SimpleVideoPlayer`
         }

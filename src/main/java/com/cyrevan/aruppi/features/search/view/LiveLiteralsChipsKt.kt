@@ -85,7 +85,7 @@ internal object `LiveLiterals$ChipsKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$param-shape$fun-Chip`(): Int {
     // This flag is checked on every call and before the cache, so with live literals off no State
     // is created and the plain default comes back.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$param-shape$fun-Chip`
     }
     // The field is copied to a local so that the null check and the return use one read of the
@@ -108,7 +108,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-Chip", offset = 2428)
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`
     }
     var tmp0 = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`
@@ -124,7 +124,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-Chip", offset = 2552)
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`
     }
     var tmp0 = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`
@@ -140,7 +140,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-Chip", offset = 3009)
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`
     }
     var tmp0 = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Surface$fun-Chip`
@@ -160,7 +160,7 @@ internal object `LiveLiterals$ChipsKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$param-isStartIconEnabled\$fun-Chip", offset = 1070)
   fun `Boolean$param-isStartIconEnabled$fun-Chip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-isStartIconEnabled$fun-Chip`
     }
     var tmp0 = `State$Boolean$param-isStartIconEnabled$fun-Chip`
@@ -175,7 +175,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$param-isEndIconEnabled\$fun-Chip", offset = 1241)
   fun `Boolean$param-isEndIconEnabled$fun-Chip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-isEndIconEnabled$fun-Chip`
     }
     var tmp0 = `State$Boolean$param-isEndIconEnabled$fun-Chip`
@@ -190,7 +190,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$param-isClickable\$fun-Chip", offset = 1578)
   fun `Boolean$param-isClickable$fun-Chip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-isClickable$fun-Chip`
     }
     var tmp0 = `State$Boolean$param-isClickable$fun-Chip`
@@ -205,7 +205,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-elevation\$fun-Chip", offset = 1499)
   fun `Int$$$this$call-$get-dp$$param-elevation$fun-Chip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$param-elevation$fun-Chip`
     }
     var tmp0 = `State$Int$$$this$call-$get-dp$$param-elevation$fun-Chip`
@@ -220,7 +220,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$param-shape\$fun-SelectableChip", offset = 3231)
   fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$param-shape$fun-SelectableChip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$param-shape$fun-SelectableChip`
     }
     var tmp0 = `State$Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$param-shape$fun-SelectableChip`
@@ -240,7 +240,7 @@ internal object `LiveLiterals$ChipsKt` {
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$val-tmp0_startIconTint\$fun-SelectableChip", offset = 3581)
   fun `Float$arg-0$call-copy$val-tmp0_startIconTint$fun-SelectableChip`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-copy$val-tmp0_startIconTint$fun-SelectableChip`
     }
     var tmp0 = `State$Float$arg-0$call-copy$val-tmp0_startIconTint$fun-SelectableChip`
@@ -259,7 +259,7 @@ internal object `LiveLiterals$ChipsKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-15\$call-Chip\$fun-SelectableChip", offset = 3790)
   fun `Boolean$arg-15$call-Chip$fun-SelectableChip`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-15$call-Chip$fun-SelectableChip`
     }
     var tmp0 = `State$Boolean$arg-15$call-Chip$fun-SelectableChip`
@@ -274,7 +274,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-elevation\$fun-SelectableChip", offset = 3347)
   fun `Int$$$this$call-$get-dp$$param-elevation$fun-SelectableChip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$param-elevation$fun-SelectableChip`
     }
     var tmp0 = `State$Int$$$this$call-$get-dp$$param-elevation$fun-SelectableChip`
@@ -289,7 +289,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$param-shape\$fun-RemovableChip", offset = 3934)
   fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$param-shape$fun-RemovableChip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$param-shape$fun-RemovableChip`
     }
     var tmp0 = `State$Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$param-shape$fun-RemovableChip`
@@ -305,7 +305,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$val-tmp0_endIconTint\$fun-RemovableChip", offset = 4224)
   fun `Float$arg-0$call-copy$val-tmp0_endIconTint$fun-RemovableChip`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-copy$val-tmp0_endIconTint$fun-RemovableChip`
     }
     var tmp0 = `State$Float$arg-0$call-copy$val-tmp0_endIconTint$fun-RemovableChip`
@@ -320,7 +320,7 @@ internal object `LiveLiterals$ChipsKt` {
   }
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-elevation\$fun-RemovableChip", offset = 4082)
   fun `Int$$$this$call-$get-dp$$param-elevation$fun-RemovableChip`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$param-elevation$fun-RemovableChip`
     }
     var tmp0 = `State$Int$$$this$call-$get-dp$$param-elevation$fun-RemovableChip`

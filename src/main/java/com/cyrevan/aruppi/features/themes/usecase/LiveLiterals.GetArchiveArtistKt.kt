@@ -19,7 +19,6 @@ internal object `LiveLiterals$GetArchiveArtistKt` {
    */
   var `Int$class_GetArchiveArtist`: Int = 8
     private set
-    @LiveLiteralInfo(key = "Int\$class-GetArchiveArtist", offset = -1)
     @JvmName(name = "Int\$class_GetArchiveArtist")
     get() {
       // With live editing off, no State is created and the plain field is returned.

@@ -19,7 +19,6 @@ internal object `LiveLiterals$GetArchiveYearKt` {
    */
   var `Int$class_GetArchiveYear`: Int = 8
     private set
-    @LiveLiteralInfo(key = "Int\$class-GetArchiveYear", offset = -1)
     @JvmName(name = "Int\$class_GetArchiveYear")
     get() {
       // With live editing off, the field is the answer and the State below stays null.

@@ -20,7 +20,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `Boolean$fun_equals$class_Params$class_GetArtistThemes`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Params\$class-GetArtistThemes", offset = -2)
     @JvmName(name = "Boolean\$fun_equals\$class_Params\$class_GetArtistThemes")
     get() {
       // This check comes first, so no State is ever created while live editing is off.
@@ -50,7 +49,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `Boolean$branch$when$fun_equals$class_Params$class_GetArtistThemes`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Params\$class-GetArtistThemes", offset = -2)
     @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_Params\$class_GetArtistThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -72,7 +70,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `Boolean$branch$when_1$fun_equals$class_Params$class_GetArtistThemes`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Params\$class-GetArtistThemes", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_Params\$class_GetArtistThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -93,7 +90,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `Boolean$branch$when_2$fun_equals$class_Params$class_GetArtistThemes`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Params\$class-GetArtistThemes", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_Params\$class_GetArtistThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -115,7 +111,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `Int$class_Params$class_GetArtistThemes`: Int = 0
     private set
-    @LiveLiteralInfo(key = "Int\$class-Params\$class-GetArtistThemes", offset = -1)
     @JvmName(name = "Int\$class_Params\$class_GetArtistThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -137,7 +132,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `Int$class_GetArtistThemes`: Int = 8
     private set
-    @LiveLiteralInfo(key = "Int\$class-GetArtistThemes", offset = -1)
     @JvmName(name = "Int\$class_GetArtistThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -158,7 +152,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `String$0$str$fun_toString$class_Params$class_GetArtistThemes`: String = "Params("
     private set
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Params\$class-GetArtistThemes", offset = -2)
     @JvmName(name = "String\$0\$str\$fun_toString\$class_Params\$class_GetArtistThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -182,7 +175,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `String$1$str$fun_toString$class_Params$class_GetArtistThemes`: String = "id="
     private set
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Params\$class-GetArtistThemes", offset = -2)
     @JvmName(name = "String\$1\$str\$fun_toString\$class_Params\$class_GetArtistThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -203,7 +195,6 @@ internal object `LiveLiterals$GetArtistThemesKt` {
    */
   var `String$3$str$fun_toString$class_Params$class_GetArtistThemes`: String = ")"
     private set
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Params\$class-GetArtistThemes", offset = -2)
     @JvmName(name = "String\$3\$str\$fun_toString\$class_Params\$class_GetArtistThemes")
     get() {
       if (!isLiveLiteralsEnabled) {

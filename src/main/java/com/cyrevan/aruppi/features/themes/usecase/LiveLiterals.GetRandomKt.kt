@@ -19,7 +19,6 @@ internal object `LiveLiterals$GetRandomKt` {
    */
   var `Int$class_GetRandom`: Int = 8
     private set
-    @LiveLiteralInfo(key = "Int\$class-GetRandom", offset = -1)
     @JvmName(name = "Int\$class_GetRandom")
     get() {
       // With live editing off, no State lookup happens at all.

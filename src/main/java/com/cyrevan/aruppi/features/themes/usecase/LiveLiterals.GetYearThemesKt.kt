@@ -19,7 +19,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
    */
   var `Boolean$fun_equals$class_Params$class_GetYearThemes`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Params\$class-GetYearThemes", offset = -2)
     @JvmName(name = "Boolean\$fun_equals\$class_Params\$class_GetYearThemes")
     get() {
       // This check comes first, so nothing is created while live editing is off.
@@ -49,7 +48,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
    */
   var `Boolean$branch$when$fun_equals$class_Params$class_GetYearThemes`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Params\$class-GetYearThemes", offset = -2)
     @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_Params\$class_GetYearThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -70,7 +68,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
    */
   var `Boolean$branch$when_1$fun_equals$class_Params$class_GetYearThemes`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Params\$class-GetYearThemes", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_Params\$class_GetYearThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -91,7 +88,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
    */
   var `Boolean$branch$when_2$fun_equals$class_Params$class_GetYearThemes`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Params\$class-GetYearThemes", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_Params\$class_GetYearThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -113,7 +109,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
    */
   var `Int$class_Params$class_GetYearThemes`: Int = 0
     private set
-    @LiveLiteralInfo(key = "Int\$class-Params\$class-GetYearThemes", offset = -1)
     @JvmName(name = "Int\$class_Params\$class_GetYearThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -131,7 +126,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
   private var `State$Int$class_Params$class_GetYearThemes`: State<Int>? = null
   var `Int$class_GetYearThemes`: Int = 8
     private set
-    @LiveLiteralInfo(key = "Int\$class-GetYearThemes", offset = -1)
     @JvmName(name = "Int\$class_GetYearThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -152,7 +146,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
    */
   var `String$0$str$fun_toString$class_Params$class_GetYearThemes`: String = "Params("
     private set
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Params\$class-GetYearThemes", offset = -2)
     @JvmName(name = "String\$0\$str\$fun_toString\$class_Params\$class_GetYearThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -174,7 +167,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
    */
   var `String$1$str$fun_toString$class_Params$class_GetYearThemes`: String = "year="
     private set
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Params\$class-GetYearThemes", offset = -2)
     @JvmName(name = "String\$1\$str\$fun_toString\$class_Params\$class_GetYearThemes")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -195,7 +187,6 @@ internal object `LiveLiterals$GetYearThemesKt` {
    */
   var `String$3$str$fun_toString$class_Params$class_GetYearThemes`: String = ")"
     private set
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Params\$class-GetYearThemes", offset = -2)
     @JvmName(name = "String\$3\$str\$fun_toString\$class_Params\$class_GetYearThemes")
     get() {
       if (!isLiveLiteralsEnabled) {

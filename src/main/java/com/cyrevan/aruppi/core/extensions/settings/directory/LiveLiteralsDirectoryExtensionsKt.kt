@@ -29,7 +29,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
    * to 1454 and 1494.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1041)
-  fun `Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     // The flag is checked before the cache is touched. With live literals off, no State is ever
     // created, and reading the literal is only a field read.
     if (!isLiveLiteralsEnabled) {
@@ -67,7 +67,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
    * Offset 1100, 59 after the first comparison and 19 after branch-0 at 1081.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1100)
-  fun `Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -89,7 +89,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1159)
-  fun `Int$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -111,7 +111,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-EQEQ$cond-3$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-3\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1218)
-  fun `Int$arg-1$call-EQEQ$cond-3$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-3$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -132,7 +132,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-EQEQ$cond-4$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-4\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1277)
-  fun `Int$arg-1$call-EQEQ$cond-4$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-4$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -153,7 +153,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-EQEQ$cond-5$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-5\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1336)
-  fun `Int$arg-1$call-EQEQ$cond-5$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-5$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -174,7 +174,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-EQEQ$cond-6$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-6\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1395)
-  fun `Int$arg-1$call-EQEQ$cond-6$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-6$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -196,7 +196,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-EQEQ$cond-7$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-7\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1454)
-  fun `Int$arg-1$call-EQEQ$cond-7$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-7$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -223,7 +223,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
    * literals interleave by offset.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-savePreference\$branch\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1081)
-  fun `Int$arg-1$call-savePreference$branch$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_savePreference$branch$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-savePreference$branch$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -244,7 +244,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-savePreference$branch-1$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-savePreference\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1140)
-  fun `Int$arg-1$call-savePreference$branch-1$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_savePreference$branch_1$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-savePreference$branch-1$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -265,7 +265,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-savePreference$branch-2$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-savePreference\$branch-2\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1199)
-  fun `Int$arg-1$call-savePreference$branch-2$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_savePreference$branch_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-savePreference$branch-2$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -286,7 +286,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-savePreference$branch-3$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-savePreference\$branch-3\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1258)
-  fun `Int$arg-1$call-savePreference$branch-3$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_savePreference$branch_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-savePreference$branch-3$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -307,7 +307,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-savePreference$branch-4$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-savePreference\$branch-4\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1317)
-  fun `Int$arg-1$call-savePreference$branch-4$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_savePreference$branch_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-savePreference$branch-4$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -328,7 +328,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-savePreference$branch-5$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-savePreference\$branch-5\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1376)
-  fun `Int$arg-1$call-savePreference$branch-5$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_savePreference$branch_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-savePreference$branch-5$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -349,7 +349,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-savePreference$branch-6$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-savePreference\$branch-6\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1435)
-  fun `Int$arg-1$call-savePreference$branch-6$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_savePreference$branch_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-savePreference$branch-6$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -371,7 +371,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$Int$arg-1$call-savePreference$branch-7$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-savePreference\$branch-7\$when\$fun-\$anonymous\$\$arg-2\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1494)
-  fun `Int$arg-1$call-savePreference$branch-7$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): Int {
+  fun `Int$arg_1$call_savePreference$branch_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-savePreference$branch-7$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -398,7 +398,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
    * State<String>.
    */
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 700)
-  fun `String$0$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$0$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -420,7 +420,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$1$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 725)
-  fun `String$1$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$1$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -441,7 +441,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$2$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 756)
-  fun `String$2$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$2$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -462,7 +462,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$3$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 787)
-  fun `String$3$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$3$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -483,7 +483,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$4$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$4\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 818)
-  fun `String$4$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$4$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -504,7 +504,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$5$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$5\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 849)
-  fun `String$5$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$5$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$5$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -525,7 +525,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$6$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$6\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 880)
-  fun `String$6$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$6$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -547,7 +547,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$7$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$7\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setSingleChoiceItems\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 911)
-  fun `String$7$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$7$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$7$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -569,7 +569,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$arg-0$call-positiveButton$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-positiveButton\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 1574)
-  fun `String$arg-0$call-positiveButton$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$arg_0$call_positiveButton$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-positiveButton$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }
@@ -591,7 +591,7 @@ object `LiveLiterals$DirectoryExtensionsKt` {
   private var `State$String$arg-0$call-setTitle$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$fun-\$anonymous\$\$arg-2\$call-alert\$fun-alertDirectorySettings", offset = 605)
-  fun `String$arg-0$call-setTitle$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`(): String {
+  fun `String$arg_0$call_setTitle$fun_$anonymous$$arg_2$call_alert$fun_alertDirectorySettings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setTitle$fun-$anonymous$$arg-2$call-alert$fun-alertDirectorySettings`
     }

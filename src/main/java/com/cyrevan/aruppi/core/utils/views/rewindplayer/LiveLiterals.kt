@@ -27,7 +27,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
      * because the State is found by that string. The JvmName differs from it only in using
      * underscores where the key uses hyphens.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isForward\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 6984)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_isForward\$\$fun_\$anonymous\$\$arg_0\$call_apply\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_with\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       // When live literals are off, the cache is neither read nor created, so this path allocates
@@ -59,7 +58,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Boolean$arg_0$call_$set_isForward$$fun_$anonymous$$arg_0$call_apply$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Boolean>? = null
   var `Boolean$arg_0$call_$set_isForward$$fun_$anonymous$$arg_0$call_apply$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isForward\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 7511)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_isForward\$\$fun_\$anonymous\$\$arg_0\$call_apply\$branch\$if\$branch_1\$when\$fun_\$anonymous\$\$arg_1\$call_with\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -75,7 +73,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Boolean$arg_0$call_$set_isForward$$fun_$anonymous$$arg_1$call_with$class_YouTubeOverlay`: State<Boolean>? = null
   var `Boolean$arg_0$call_$set_isForward$$fun_$anonymous$$arg_1$call_with$class_YouTubeOverlay` : Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isForward\$\$fun-\$anonymous\$\$arg-1\$call-with\$class-YouTubeOverlay", offset = 1307)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_isForward\$\$fun_\$anonymous\$\$arg_1\$call_with\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -91,7 +88,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Boolean$arg_0$call_changeConstraints$branch$if$branch$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Boolean>? = null
   var `Boolean$arg_0$call_changeConstraints$branch$if$branch$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-changeConstraints\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 6893)
     @JvmName(name = "Boolean\$arg_0\$call_changeConstraints\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_with\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -107,7 +103,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Boolean$arg_0$call_changeConstraints$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Boolean>? = null
   var `Boolean$arg_0$call_changeConstraints$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-changeConstraints\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 7421)
     @JvmName(name = "Boolean\$arg_0\$call_changeConstraints\$branch\$if\$branch_1\$when\$fun_\$anonymous\$\$arg_1\$call_with\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -123,7 +118,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Boolean$arg_0$call_changeConstraints$fun_$anonymous$$arg_1$call_with$class_YouTubeOverlay`: State<Boolean>? = null
   var `Boolean$arg_0$call_changeConstraints$fun_$anonymous$$arg_1$call_with$class_YouTubeOverlay` : Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-changeConstraints\$fun-\$anonymous\$\$arg-1\$call-with\$class-YouTubeOverlay", offset = 1342)
     @JvmName(name = "Boolean\$arg_0\$call_changeConstraints\$fun_\$anonymous\$\$arg_1\$call_with\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -139,7 +133,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Double$arg_0$call_times$arg_1$call_greater$cond$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Double>? = null
   var `Double$arg_0$call_times$arg_1$call_greater$cond$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Double = 0.65
-    @LiveLiteralInfo(key = "Double\$arg-0\$call-times\$arg-1\$call-greater\$cond\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 6277)
     @JvmName(name = "Double\$arg_0\$call_times\$arg_1\$call_greater\$cond\$cond\$if_1\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -155,7 +148,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Double$arg_0$call_times$arg_1$call_greater$cond_1$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Double>? = null
   var `Double$arg_0$call_times$arg_1$call_greater$cond_1$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Double = 0.65
-    @LiveLiteralInfo(key = "Double\$arg-0\$call-times\$arg-1\$call-greater\$cond-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 7319)
     @JvmName(name = "Double\$arg_0\$call_times\$arg_1\$call_greater\$cond_1\$when\$fun_\$anonymous\$\$arg_1\$call_with\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -175,7 +167,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
    * entry holding this number.
    */
   var `Double$arg_0$call_times$arg_1$call_greater$else$cond$if$branch$if_1$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Double = 0.65
-    @LiveLiteralInfo(key = "Double\$arg-0\$call-times\$arg-1\$call-greater\$else\$cond\$if\$branch\$if-1\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 6490)
     @JvmName(name = "Double\$arg_0\$call_times\$arg_1\$call_greater\$else\$cond\$if\$branch\$if_1\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -191,7 +182,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Double$arg_0$call_times$arg_1$call_less$cond$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Double>? = null
   var `Double$arg_0$call_times$arg_1$call_less$cond$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Double = 0.35
-    @LiveLiteralInfo(key = "Double\$arg-0\$call-times\$arg-1\$call-less\$cond\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 6184)
     @JvmName(name = "Double\$arg_0\$call_times\$arg_1\$call_less\$cond\$cond\$if\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -207,7 +197,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Double$arg_0$call_times$arg_1$call_less$cond$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Double>? = null
   var `Double$arg_0$call_times$arg_1$call_less$cond$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Double = 0.35
-    @LiveLiteralInfo(key = "Double\$arg-0\$call-times\$arg-1\$call-less\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 6792)
     @JvmName(name = "Double\$arg_0\$call_times\$arg_1\$call_less\$cond\$when\$fun_\$anonymous\$\$arg_1\$call_with\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -227,7 +216,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
    * widening, so the stored type stays Int.
    */
   var `Int$$this$call_toLong$arg_1$call_lessOrEqual$branch$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Int = 500
-    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 6203)
     @JvmName(name = "Int\$\$this\$call_toLong\$arg_1\$call_lessOrEqual\$branch\$cond\$if\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -246,7 +234,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
    * The default is 0. The key records a toLong call, so the Int 0 becomes 0L.
    */
   var `Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_1$fun_seekToPosition$class_YouTubeOverlay` : Int = 0
-    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if-1\$fun-seekToPosition\$class-YouTubeOverlay", offset = 7997)
     @JvmName(name = "Int\$\$this\$call_toLong\$arg_1\$call_lessOrEqual\$cond\$if_1\$fun_seekToPosition\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -262,7 +249,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_0$call_$set_seconds$$fun_$anonymous$$arg_0$call_apply$$$this$call_invisible$fun_$anonymous$$arg_0$call_$set_performAtEnd$$fun_$anonymous$$arg_1$call_with$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_0$call_$set_seconds$$fun_$anonymous$$arg_0$call_apply$$$this$call_invisible$fun_$anonymous$$arg_0$call_$set_performAtEnd$$fun_$anonymous$$arg_1$call_with$class_YouTubeOverlay` : Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-seconds\$\$fun-\$anonymous\$\$arg-0\$call-apply\$\$\$this\$call-invisible\$fun-\$anonymous\$\$arg-0\$call-\$set-performAtEnd\$\$fun-\$anonymous\$\$arg-1\$call-with\$class-YouTubeOverlay", offset = 1512)
     @JvmName(name = "Int\$arg_0\$call_\$set_seconds\$\$fun_\$anonymous\$\$arg_0\$call_apply\$\$\$this\$call_invisible\$fun_\$anonymous\$\$arg_0\$call_\$set_performAtEnd\$\$fun_\$anonymous\$\$arg_1\$call_with\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -278,7 +264,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_0$call_$set_seconds$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_0$call_$set_seconds$$fun_$anonymous$$arg_0$call_apply$branch$if$branch$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-seconds\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 7028)
     @JvmName(name = "Int\$arg_0\$call_\$set_seconds\$\$fun_\$anonymous\$\$arg_0\$call_apply\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_with\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -294,7 +279,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_0$call_$set_seconds$$fun_$anonymous$$arg_0$call_apply$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_0$call_$set_seconds$$fun_$anonymous$$arg_0$call_apply$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-seconds\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 7554)
     @JvmName(name = "Int\$arg_0\$call_\$set_seconds\$\$fun_\$anonymous\$\$arg_0\$call_apply\$branch\$if\$branch_1\$when\$fun_\$anonymous\$\$arg_1\$call_with\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -310,7 +294,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_0$call_$set_seekSeconds$$else$if$fun_initializeAttributes$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_0$call_$set_seekSeconds$$else$if$fun_initializeAttributes$class_YouTubeOverlay` : Int = 10
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-seekSeconds\$\$else\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 3686)
     @JvmName(name = "Int\$arg_0\$call_\$set_seekSeconds\$\$else\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -326,7 +309,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_0$call_minus$arg_1$call_greaterOrEqual$branch$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_onDoubleTapProgressUp$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_0$call_minus$arg_1$call_greaterOrEqual$branch$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_onDoubleTapProgressUp$class_YouTubeOverlay` : Int = 500
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-greaterOrEqual\$branch\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDoubleTapProgressUp\$class-YouTubeOverlay", offset = 6321)
     @JvmName(name = "Int\$arg_0\$call_minus\$arg_1\$call_greaterOrEqual\$branch\$cond\$if_1\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_onDoubleTapProgressUp\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -342,7 +324,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_0$call_times$arg_0$call_minus$else$when$arg_0$call_seekToPosition$fun_rewinding$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_0$call_times$arg_0$call_minus$else$when$arg_0$call_seekToPosition$fun_rewinding$class_YouTubeOverlay` : Int = 1000
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-minus\$else\$when\$arg-0\$call-seekToPosition\$fun-rewinding\$class-YouTubeOverlay", offset = 8726)
     @JvmName(name = "Int\$arg_0\$call_times\$arg_0\$call_minus\$else\$when\$arg_0\$call_seekToPosition\$fun_rewinding\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -358,7 +339,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_0$call_times$arg_0$call_plus$else$when$arg_0$call_seekToPosition$fun_forwarding$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_0$call_times$arg_0$call_plus$else$when$arg_0$call_seekToPosition$fun_forwarding$class_YouTubeOverlay` : Int = 1000
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-plus\$else\$when\$arg-0\$call-seekToPosition\$fun-forwarding\$class-YouTubeOverlay", offset = 8563)
     @JvmName(name = "Int\$arg_0\$call_times\$arg_0\$call_plus\$else\$when\$arg_0\$call_seekToPosition\$fun_forwarding\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -378,7 +358,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
    * shows.
    */
   var `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_onAttachedToWindow$class_YouTubeOverlay` : Int = -1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-onAttachedToWindow\$class-YouTubeOverlay", offset = 3873)
     @JvmName(name = "Int\$arg_1\$call_EQEQ\$\$this\$call_not\$cond\$if\$fun_onAttachedToWindow\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -394,7 +373,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_1$call_getInt$$this$call_toLong$arg_0$call_$set_animationDuration$$branch$if$fun_initializeAttributes$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_1$call_getInt$$this$call_toLong$arg_0$call_$set_animationDuration$$branch$if$fun_initializeAttributes$class_YouTubeOverlay` : Int = 650
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$\$this\$call-toLong\$arg-0\$call-\$set-animationDuration\$\$branch\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 2010)
     @JvmName(name = "Int\$arg_1\$call_getInt\$\$this\$call_toLong\$arg_0\$call_\$set_animationDuration\$\$branch\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -410,7 +388,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_1$call_getInt$$this$call_toLong$arg_0$call_$set_iconAnimationDuration$$branch$if$fun_initializeAttributes$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_1$call_getInt$$this$call_toLong$arg_0$call_$set_iconAnimationDuration$$branch$if$fun_initializeAttributes$class_YouTubeOverlay` : Int = 750
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$\$this\$call-toLong\$arg-0\$call-\$set-iconAnimationDuration\$\$branch\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 2266)
     @JvmName(name = "Int\$arg_1\$call_getInt\$\$this\$call_toLong\$arg_0\$call_\$set_iconAnimationDuration\$\$branch\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -430,7 +407,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
    * value stays an Int.
    */
   var `Int$arg_1$call_getInt$arg_0$call_$set_seekSeconds$$branch$if$fun_initializeAttributes$class_YouTubeOverlay` : Int = 10
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-seekSeconds\$\$branch\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 2133)
     @JvmName(name = "Int\$arg_1\$call_getInt\$arg_0\$call_\$set_seekSeconds\$\$branch\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -446,7 +422,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Int$arg_1$call_getResourceId$arg_0$call_$set_playerViewRef$$branch$if$fun_initializeAttributes$class_YouTubeOverlay`: State<Int>? = null
   var `Int$arg_1$call_getResourceId$arg_0$call_$set_playerViewRef$$branch$if$fun_initializeAttributes$class_YouTubeOverlay` : Int = -1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getResourceId\$arg-0\$call-\$set-playerViewRef\$\$branch\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 1898)
     @JvmName(name = "Int\$arg_1\$call_getResourceId\$arg_0\$call_\$set_playerViewRef\$\$branch\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -466,7 +441,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
    * there means no theme attribute supplies default values.
    */
   var `Int$arg_2$call_obtainStyledAttributes$val_a$branch$if$fun_initializeAttributes$class_YouTubeOverlay` : Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-2\$call-obtainStyledAttributes\$val-a\$branch\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 1792)
     @JvmName(name = "Int\$arg_2\$call_obtainStyledAttributes\$val_a\$branch\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -486,7 +460,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
    * resource is applied.
    */
   var `Int$arg_3$call_obtainStyledAttributes$val_a$branch$if$fun_initializeAttributes$class_YouTubeOverlay` : Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-3\$call-obtainStyledAttributes\$val-a\$branch\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 1795)
     @JvmName(name = "Int\$arg_3\$call_obtainStyledAttributes\$val_a\$branch\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -506,7 +479,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
    * offset.
    */
   var `Int$class_YouTubeOverlay` : Int = 8
-    @LiveLiteralInfo(key = "Int\$class-YouTubeOverlay", offset = -1)
     @JvmName(name = "Int\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -522,7 +494,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Long$arg_0$call_$set_animationDuration$$else$if$fun_initializeAttributes$class_YouTubeOverlay`: State<Long>? = null
   var `Long$arg_0$call_$set_animationDuration$$else$if$fun_initializeAttributes$class_YouTubeOverlay` : Long = 650L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-\$set-animationDuration\$\$else\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 3616)
     @JvmName(name = "Long\$arg_0\$call_\$set_animationDuration\$\$else\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -538,7 +509,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Long$arg_0$call_$set_iconAnimationDuration$$else$if$fun_initializeAttributes$class_YouTubeOverlay`: State<Long>? = null
   var `Long$arg_0$call_$set_iconAnimationDuration$$else$if$fun_initializeAttributes$class_YouTubeOverlay` : Long = 750L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-\$set-iconAnimationDuration\$\$else\$if\$fun-initializeAttributes\$class-YouTubeOverlay", offset = 3656)
     @JvmName(name = "Long\$arg_0\$call_\$set_iconAnimationDuration\$\$else\$if\$fun_initializeAttributes\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -554,7 +524,6 @@ object `LiveLiterals$YouTubeOverlayKt` {
     private set
   private var `State$Long$arg_0$call_seekTo$else$when$branch$if_1$fun_seekToPosition$class_YouTubeOverlay`: State<Long>? = null
   var `Long$arg_0$call_seekTo$else$when$branch$if_1$fun_seekToPosition$class_YouTubeOverlay` : Long = 0L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-seekTo\$else\$when\$branch\$if-1\$fun-seekToPosition\$class-YouTubeOverlay", offset = 8029)
     @JvmName(name = "Long\$arg_0\$call_seekTo\$else\$when\$branch\$if_1\$fun_seekToPosition\$class_YouTubeOverlay")
     get() {
       if (!isLiveLiteralsEnabled) {

@@ -7,7 +7,7 @@ import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.functional.map
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ArchiveArtistMapCollector<T>(
+internal class ArchiveArtistMapCollector(
     private val collector: FlowCollector<Either<Failure, List<ArtistView>>>
 ) : FlowCollector<Either<Failure, List<Artist>>> {
 

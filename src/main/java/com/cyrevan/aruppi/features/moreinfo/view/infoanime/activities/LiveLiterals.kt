@@ -316,8 +316,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
       Boolean {
     // Both paths return the same true until the State's value is changed.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -342,8 +341,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Boolean$arg_0$call_$set_value$$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_value$$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Boolean$arg_0$call_$set_value$$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Boolean$arg_0$call_$set_value$$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -368,8 +366,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Boolean$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Boolean$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Boolean$arg_0$call_$set_value$$branch$if_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -392,8 +389,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Boolean$arg_0$call_$set_value$$branch$if_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_value$$branch$if_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Boolean$arg_0$call_$set_value$$branch$if_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Boolean$arg_0$call_$set_value$$branch$if_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -416,8 +412,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Boolean$arg_0$call_$set_value$$branch$if_4$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_value$$branch$if_4$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Boolean$arg_0$call_$set_value$$branch$if_4$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Boolean$arg_0$call_$set_value$$branch$if_4$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -440,8 +435,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isShowTopBarArea$delegate$branch$if_1$fun_AnimeDetailsView`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isShowTopBarArea$delegate$branch$if_1$fun_AnimeDetailsView`
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isShowTopBarArea$delegate$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isShowTopBarArea$delegate$branch$if_1$fun_AnimeDetailsView`
@@ -465,8 +459,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
       Boolean {
     // Returns false on every call while disabled.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_rememberMutableStateOf$val_showStateDialog$delegate$fun_AnimeDetailsView`
+      return `Boolean$arg_0$call_rememberMutableStateOf$val_showStateDialog$delegate$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Boolean$arg_0$call_rememberMutableStateOf$val_showStateDialog$delegate$fun_AnimeDetailsView`
@@ -490,8 +483,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Boolean$arg_1$call_savePreference$branch$if$fun_onBackPressed$class_AnimeInfoActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_savePreference$branch$if$fun_onBackPressed$class_AnimeInfoActivity`
+      return `Boolean$arg_1$call_savePreference$branch$if$fun_onBackPressed$class_AnimeInfoActivity`
     }
     val tmpState =
         `State$Boolean$arg_1$call_savePreference$branch$if$fun_onBackPressed$class_AnimeInfoActivity`
@@ -516,8 +508,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
       Float {
     // The disabled path returns 0.08f unchanged.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -541,8 +532,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Float$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_transformations$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_transformations$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Float$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_transformations$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Float$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_transformations$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -565,8 +555,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Float$arg_4$call_NetworkImage$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_4$call_NetworkImage$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Float$arg_4$call_NetworkImage$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Float$arg_4$call_NetworkImage$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -589,8 +578,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_playDistance$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_playDistance$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_playDistance$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_playDistance$branch$if_1$fun_AnimeDetailsView`
@@ -613,8 +601,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -637,8 +624,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -661,8 +647,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -686,8 +671,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -711,8 +695,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -735,8 +718,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -759,8 +741,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -783,8 +764,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_AnimeToolbar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_AnimeToolbar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_AnimeToolbar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_AnimeToolbar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -807,8 +787,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_RatingBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_RatingBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_RatingBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_RatingBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -831,8 +810,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -855,8 +833,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_2$call_RoundedCornerShape$arg_0$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_2$call_RoundedCornerShape$arg_0$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_2$call_RoundedCornerShape$arg_0$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_2$call_RoundedCornerShape$arg_0$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -879,8 +856,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_3$call_RoundedCornerShape$arg_0$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_3$call_RoundedCornerShape$arg_0$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_3$call_RoundedCornerShape$arg_0$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_3$call_RoundedCornerShape$arg_0$call_clip$val_tmp0_modifier$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -903,8 +879,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clip$arg_1$call_NetworkImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -927,8 +902,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -951,8 +925,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -975,8 +948,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -999,8 +971,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -1023,8 +994,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_cornerRadius$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_cornerRadius$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_cornerRadius$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_cornerRadius$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -1047,8 +1017,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$$this$call_cornerRadius$arg_0$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_cornerRadius$arg_0$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$$this$call_cornerRadius$arg_0$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$$this$call_cornerRadius$arg_0$call_clip$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -1071,8 +1040,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_$set_isShowTopBarArea$$branch$if$fun_onPreScroll$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_nestedScrollConnection$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_$set_isShowTopBarArea$$branch$if$fun_onPreScroll$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_nestedScrollConnection$branch$if_1$fun_AnimeDetailsView`
+      return `Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_$set_isShowTopBarArea$$branch$if$fun_onPreScroll$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_nestedScrollConnection$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_$set_isShowTopBarArea$$branch$if$fun_onPreScroll$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_nestedScrollConnection$branch$if_1$fun_AnimeDetailsView`
@@ -1095,8 +1063,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$arg_0$call_$init$$arg_0$call_listOf$val_tmp2_transformations$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_$init$$arg_0$call_listOf$val_tmp2_transformations$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$arg_0$call_$init$$arg_0$call_listOf$val_tmp2_transformations$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$arg_0$call_$init$$arg_0$call_listOf$val_tmp2_transformations$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -1119,8 +1086,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$arg_0$call_minus$val_tmp0_endPosition$fun_$anonymous$$arg_4$call_HorizontalTabs$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_minus$val_tmp0_endPosition$fun_$anonymous$$arg_4$call_HorizontalTabs$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$arg_0$call_minus$val_tmp0_endPosition$fun_$anonymous$$arg_4$call_HorizontalTabs$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$arg_0$call_minus$val_tmp0_endPosition$fun_$anonymous$$arg_4$call_HorizontalTabs$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
@@ -1143,8 +1109,7 @@ object `LiveLiterals$AnimeInfoActivityKt` {
   public fun `Int$arg_0$call_rememberMutableStateOf$val_counter$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_rememberMutableStateOf$val_counter$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
+      return `Int$arg_0$call_rememberMutableStateOf$val_counter$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`
     }
     val tmpState =
         `State$Int$arg_0$call_rememberMutableStateOf$val_counter$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_1$call_Scaffold$branch$if_1$fun_AnimeDetailsView`

@@ -254,8 +254,7 @@ internal object `LiveLiterals$VideoEntityKt` {
     val tmp0_group =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-VideoEntity`
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-VideoEntity",
-                `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-VideoEntity`).also
-                    {
+                `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-VideoEntity`).also {
                   `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-VideoEntity` = it
                 }
     return tmp0_group.value
@@ -273,8 +272,7 @@ internal object `LiveLiterals$VideoEntityKt` {
     val tmp0_group =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-VideoEntity`
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-VideoEntity",
-                `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-VideoEntity`).also
-                    {
+                `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-VideoEntity`).also {
                   `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-VideoEntity` = it
                 }
     return tmp0_group.value
@@ -292,8 +290,7 @@ internal object `LiveLiterals$VideoEntityKt` {
     val tmp0_group =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-VideoEntity`
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-VideoEntity",
-                `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-VideoEntity`).also
-                    {
+                `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-VideoEntity`).also {
                   `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-VideoEntity` = it
                 }
     return tmp0_group.value
@@ -311,8 +308,7 @@ internal object `LiveLiterals$VideoEntityKt` {
     val tmp0_group =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-VideoEntity`
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-VideoEntity",
-                `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-VideoEntity`).also
-                    {
+                `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-VideoEntity`).also {
                   `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-VideoEntity` = it
                 }
     return tmp0_group.value
@@ -344,8 +340,7 @@ internal object `LiveLiterals$VideoEntityKt` {
     val tmp0_group =
         `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-VideoEntity`
             ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-VideoEntity",
-                `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-VideoEntity`).also
-                    {
+                `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-VideoEntity`).also {
                   `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-VideoEntity` = it
                 }
     return tmp0_group.value
@@ -361,8 +356,7 @@ internal object `LiveLiterals$VideoEntityKt` {
     val tmp0_group =
         `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-VideoEntity`
             ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-VideoEntity",
-                `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-VideoEntity`).also
-                    {
+                `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-VideoEntity`).also {
                   `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-VideoEntity` = it
                 }
     return tmp0_group.value
@@ -378,8 +372,7 @@ internal object `LiveLiterals$VideoEntityKt` {
     val tmp0_group =
         `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-VideoEntity`
             ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-VideoEntity",
-                `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-VideoEntity`).also
-                    {
+                `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-VideoEntity`).also {
                   `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-VideoEntity` = it
                 }
     return tmp0_group.value
