@@ -20,7 +20,8 @@ public class RTool {
                 Matcher c = cls.matcher(line), f = field.matcher(line);
                 if (c.find()) type = c.group(1);
                 else if (f.find() && type != null && !type.equals("styleable"))
-                    ids.putIfAbsent(a[2] + ":" + type + "/" + f.group(1), String.format("0x%08x", Integer.parseInt(f.group(2))));
+                    // R names a style A.B as A_B
+                    ids.putIfAbsent(a[2] + ":" + type + "/" + (type.equals("style") ? f.group(1).replace('_', '.') : f.group(1)), String.format("0x%08x", Integer.parseInt(f.group(2))));
             }
         }
         StringBuilder sb = new StringBuilder();
