@@ -184,7 +184,7 @@ public final class ExoPlayerCustomControlsBinding implements ViewBinding {
 
       // This id comes from the ExoPlayer library's resources, not the app's. The layout must
       // declare the placeholder with that library id or this lookup fails.
-      id = com.google.android.exoplayer2.R.id.exo_progress_placeholder;
+      id = com.google.android.exoplayer2.ui.R.id.exo_progress_placeholder;
       View exoProgressPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (exoProgressPlaceholder == null) {
         break missingId;
