@@ -21,7 +21,7 @@ import static stubserver.ApiServer.m;
 final class AppApi {
     private static final List<String> DAYS = List.of("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday");
     private static final List<String> SEASONS = List.of("winter", "spring", "summer", "fall");
-    /** Path ids of {id}/added/{page} -> stored anime type. */
+    /** Path ids of {id}/added/{page} -> stored anime type; the items carry the path id as their type (the app caches a page under it). */
     private static final Map<String, String> ADDED = Map.of("movies", "Movie", "ova", "OVA", "special", "Special", "tv", "TV Anime");
     /** Anime top tabs -> stored anime type. */
     private static final Map<String, String> TOP_TYPES = Map.of("movie", "Movie", "ova", "OVA", "special", "Special", "tv", "TV Anime");
@@ -197,7 +197,7 @@ final class AppApi {
         List<Object> out = new ArrayList<>();
         for (JsonObject a : ApiServer.Store.page(list, page, server.pageSize))
             out.add(m("id", str(a, "slug"), "genres", genreNames(a), "image", poster(a), "title", str(a, "title"),
-                    "type", str(a, "type"), "page", page));
+                    "type", id, "page", page));
         return json(m("animes", out));
     }
 

@@ -60,3 +60,9 @@ val typographyAruppiBold = Typography(
     subtitle1 = subtitle1Style,
     subtitle2 = subtitle2Style
 )
+
+/**
+ * The name some screens import; the same typography.
+ */
+@get:JvmName("getTypographyAruppiBoldStyle")
+val TypographyAruppiBold = typographyAruppiBold

@@ -6,6 +6,20 @@ class Environments {
 
     companion object {
 
+        /**
+         * The one setting that points the app at another API host: the Java system property
+         * aruppi.api.host (e.g. "http://127.0.0.1:1234"). When it is set, the scheme and host of
+         * every API URL below are replaced by it and the paths are kept; when unset, the URLs
+         * stay as written.
+         */
+        const val API_HOST_PROPERTY = "aruppi.api.host"
+
+        private fun host(url: String): String {
+            val apiHost = System.getProperty(API_HOST_PROPERTY)?.trimEnd('/')
+            if (apiHost.isNullOrEmpty()) return url
+            return url.replaceFirst(Regex("^https?://[^/]+"), apiHost)
+        }
+
         private var ENDPOINT_PRO = "https://anime-app.example/apis/aruppi/v4/"
         private var ENDPOINT_BETA = "https://anime-app.example/apis/aruppi/v4/"
         private var ENDPOINT_WEB = "https://anime-app.example/"
@@ -26,11 +40,11 @@ class Environments {
             get() {
                 // Any build type not listed falls back to the Pro value. The same rule applies in
                 // every getter below.
-                return when (BuildConfig.BUILD_TYPE) {
+                return host(when (BuildConfig.BUILD_TYPE) {
                     "aruppibeta" -> ENDPOINT_BETA
                     "aruppilite", "aruppipro" -> ENDPOINT_PRO
                     else -> ENDPOINT_PRO
-                }
+                })
             }
 
         val versionType: String
@@ -60,17 +74,17 @@ class Environments {
          * ENDPOINT_WEB ends with "/", so this gives ".../api/aruppi/stickers/".
          */
         val apiEndpointStickers: String
-            get() = ENDPOINT_WEB + "api/aruppi/stickers/"
+            get() = host(ENDPOINT_WEB + "api/aruppi/stickers/")
 
         /**
          * Hard-coded rather than built from ENDPOINT_WEB, so a host change must be made in both
          * places.
          */
         val apiEndpointDownload: String
-            get() = "https://anime-app.example/download"
+            get() = host("https://anime-app.example/download")
 
         val apiEndpointUpdates: String
-            get() = ENDPOINT_UPDATES
+            get() = host(ENDPOINT_UPDATES)
 
         val dynamicMoreInfoLink: String
             get() {

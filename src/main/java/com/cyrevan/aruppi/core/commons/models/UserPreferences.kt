@@ -1,9 +1,13 @@
 package com.cyrevan.aruppi.core.commons.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.UUID
 
+@Entity
 data class UserPreferences(
 
+	@PrimaryKey
 	val id: Int,
 	val dashboardOrder: List<String>
 

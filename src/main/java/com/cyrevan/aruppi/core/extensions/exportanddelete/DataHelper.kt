@@ -86,77 +86,88 @@ class DataHelper {
             }
             negativeButton(act.getString(R.string.dialog_export_import_button_2)) {
                 val dataExported = ExportedDataEntity()
-                // Each observer writes into the same dataExported object. The JSON built below
-                // holds only the fields that have been delivered by the time Gson runs. Later
-                // emissions still change this object, but they never reach the file.
-                getFavouriteViewModel.allAnimes.observe(owner) { dataExported.allAnimes = it }
-                getFavouriteViewModel.allAnimesFollow.observe(owner) {
-                    dataExported.allAnimesFollow = it
-                }
-                getFavouriteViewModel.allAnimesLater.observe(owner) {
-                    dataExported.allAnimesLater = it
-                }
-                getFavouriteViewModel.allFinished.observe(owner) { dataExported.allFinished = it }
-                getFavouriteViewModel.allNews.observe(owner) { dataExported.allNews = it }
-                getFavouriteViewModel.allThemes.observe(owner) { dataExported.allThemes = it }
-                getFavouriteViewModel.allRecommentadion.observe(owner) {
-                    dataExported.allRecommentadion = it
-                }
-                getFavouriteViewModel.allStickers.observe(owner) { dataExported.allStickers = it }
-                getFavouriteViewModel.allSeen.observe(owner) { dataExported.allSeen = it }
-                getFavouriteViewModel.allHistory.observe(owner) { dataExported.allHistory = it }
                 dataExported.preferenceProfile = ExportedDataEntity.PreferenceProfile(
                     PreferencesService.getNotificationsActive,
                     PreferencesService.getNightMode,
                     PreferencesService.getInvisibleMode,
                     PreferencesService.getShortList
                 )
-                val finalJson = Gson().toJson(dataExported)
-                val currentTime = System.currentTimeMillis()
-                noCrash {
-                    // Android 10+ writes the export through MediaStore into Documents
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        val content = act.contentResolver
-                        val values = ContentValues()
-
-                        // The millisecond timestamp keeps each export's name distinct. The
-                        // extension comes from MIME_TYPE, not from the name.
-                        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "AruppiExportedData_${currentTime}")
-                        values.put(MediaStore.MediaColumns.MIME_TYPE, "application/json")
-                        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS + "/Aruppi")
-
-                        // insert can return null. The stream is then null too, and nothing is
-                        // written, without an exception.
-                        val uri = content.insert(MediaStore.Files.getContentUri("external"), values)
-                        val stream = uri?.let { _uri -> content.openOutputStream(_uri) }
-
-                        // Kotlin's toByteArray encodes as UTF-8.
-                        stream?.write(finalJson.toByteArray())
-                        stream?.close()
-                    } else {
-                        val directory = File(Saver.GLOBAL_FILE_PATH)
-                        val fileToSave =
-                            File("${Saver.GLOBAL_FILE_PATH}${File.separator}AruppiExportedData_${currentTime}.json")
-                        if (!directory.exists()) {
-                            // mkdir creates only the last path segment. If a parent is missing it
-                            // returns false and the export is not written in this branch.
-                            if (directory.mkdir()) {
-                                fileToSave.createNewFile()
-                                fileToSave.writeFile(finalJson)
-                            }
-                        } else
-                            fileToSave.writeFile(finalJson)
-                    }
+                // Room fills each list only once it is observed, after this handler has returned, so
+                // the file is written when the last of the ten lists has been delivered. Later
+                // emissions still change this object, but they never reach the file.
+                var pending = 10
+                val onDelivered = { if (--pending == 0) exportData(act, dataExported) }
+                getFavouriteViewModel.allAnimes.observe(owner) { dataExported.allAnimes = it; onDelivered() }
+                getFavouriteViewModel.allAnimesFollow.observe(owner) {
+                    dataExported.allAnimesFollow = it
+                    onDelivered()
                 }
-                // This notification is sent whether or not the write above produced a file.
-                act.sendNotification(
-                    act.getString(R.string.data_exported_title),
-                    act.getString(R.string.data_exported_text)
-                )
+                getFavouriteViewModel.allAnimesLater.observe(owner) {
+                    dataExported.allAnimesLater = it
+                    onDelivered()
+                }
+                getFavouriteViewModel.allFinished.observe(owner) { dataExported.allFinished = it; onDelivered() }
+                getFavouriteViewModel.allNews.observe(owner) { dataExported.allNews = it; onDelivered() }
+                getFavouriteViewModel.allThemes.observe(owner) { dataExported.allThemes = it; onDelivered() }
+                getFavouriteViewModel.allRecommentadion.observe(owner) {
+                    dataExported.allRecommentadion = it
+                    onDelivered()
+                }
+                getFavouriteViewModel.allStickers.observe(owner) { dataExported.allStickers = it; onDelivered() }
+                getFavouriteViewModel.allSeen.observe(owner) { dataExported.allSeen = it; onDelivered() }
+                getFavouriteViewModel.allHistory.observe(owner) { dataExported.allHistory = it; onDelivered() }
                 it.dismiss()
             }
             neutralButton(act.getString(R.string.dialog_export_import_button_3)) { }
         }
+    }
+
+    /**
+     * Writes the collected lists and preferences as JSON, then tells the user.
+     */
+    private fun exportData(act: Activity, dataExported: ExportedDataEntity) {
+        val finalJson = Gson().toJson(dataExported)
+        val currentTime = System.currentTimeMillis()
+        noCrash {
+            // Android 10+ writes the export through MediaStore into Documents
+            if (Build.VERSION.SDK_INT >= 29) {
+                val content = act.contentResolver
+                val values = ContentValues()
+
+                // The millisecond timestamp keeps each export's name distinct. The
+                // extension comes from MIME_TYPE, not from the name.
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, "AruppiExportedData_${currentTime}")
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "application/json")
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS + "/Aruppi")
+
+                // insert can return null. The stream is then null too, and nothing is
+                // written, without an exception.
+                val uri = content.insert(MediaStore.Files.getContentUri("external"), values)
+                val stream = uri?.let { _uri -> content.openOutputStream(_uri) }
+
+                // Kotlin's toByteArray encodes as UTF-8.
+                stream?.write(finalJson.toByteArray())
+                stream?.close()
+            } else {
+                val directory = File(Saver.GLOBAL_FILE_PATH)
+                val fileToSave =
+                    File("${Saver.GLOBAL_FILE_PATH}${File.separator}AruppiExportedData_${currentTime}.json")
+                if (!directory.exists()) {
+                    // mkdir creates only the last path segment. If a parent is missing it
+                    // returns false and the export is not written in this branch.
+                    if (directory.mkdir()) {
+                        fileToSave.createNewFile()
+                        fileToSave.writeFile(finalJson)
+                    }
+                } else
+                    fileToSave.writeFile(finalJson)
+            }
+        }
+        // This notification is sent whether or not the write above produced a file.
+        act.sendNotification(
+            act.getString(R.string.data_exported_title),
+            act.getString(R.string.data_exported_text)
+        )
     }
 
     private fun launchChooserFile(favouritesResultLauncher: ActivityResultLauncher<Intent>) {

@@ -128,7 +128,7 @@ object DynamicLinkHelper {
                 val type = pendingDynamicLinkData.link?.getQueryParameter(DynamicLinkHelperLiterals.TYPE_QUERY_KEY)
                 val image = pendingDynamicLinkData.link?.getQueryParameter(DynamicLinkHelperLiterals.IMAGE_QUERY_KEY)
                 // Every opened link is stored as a recommendation
-                favouriteViewModel?.insertRecommendation(RecommendationEntity(name = title, image = image, category = type))
+                favouriteViewModel?.insertRecommendation(RecommendationEntity(title = title, image = image, type = type))
                 if (title != null && type != null) title.goToInformation(this)
             }
         }

@@ -18,12 +18,12 @@ private fun checkNotificationsActive() {
     val notificationHelper by lazy { NotificationsHelper() }
     CoroutineScope(Dispatchers.IO).launch {
         // requestPermission suspends, so it needs a coroutine.
-        OneSignal.notifications.requestPermission(!notificationHelper.notificationsValue)
+        OneSignal.Notifications.requestPermission(!notificationHelper.getNotificationsValue())
     }
 }
 
 fun toggleNotifications(option: Boolean) {
     CoroutineScope(Dispatchers.IO).launch {
-        OneSignal.notifications.requestPermission(option)
+        OneSignal.Notifications.requestPermission(option)
     }
 }

@@ -24,6 +24,15 @@ object PreferencesService {
     val isAruppiLite: Boolean
         get() = false
 
+    /**
+     * Function forms of the two flags above, for the callers that call them; same values.
+     */
+    @JvmName("isAruppiProValue")
+    fun isAruppiPro(): Boolean = isAruppiPro
+
+    @JvmName("isAruppiLiteValue")
+    fun isAruppiLite(): Boolean = isAruppiLite
+
     // Shared Prefs Helpers
     val preferences by lazy { SharedPrefsHelpers() }
 
@@ -60,6 +69,7 @@ object PreferencesService {
     const val KEY_FIRST_BOOT: String = "firstboot"
     const val KEY_LITE: String = "ARUPPI_LITE_WARNING_2021"
     const val KEY_PARENTAL: String = "PARENTAL_MODE"
+    const val KEY_PARENTAL_MODE: String = "KEY_PARENTAL_MODE"
     const val KEY_THEME: String = "THEME_MODE"
     const val KEY_NOTIFICATIONS: String = "NOTIFICATIONS_MODE"
 
@@ -198,6 +208,9 @@ object PreferencesService {
 
     val isPreReleaseEnabled: Boolean
         get() = preferences.getBoolean(KEY_PRERELEASES_ENABLED, false)
+
+    @JvmName("isPreReleaseEnabledValue")
+    fun isPreReleaseEnabled(): Boolean = isPreReleaseEnabled
 
     fun savePreference(tag: String, value: String) =
         preferences.saveString(tag, value)

@@ -195,8 +195,8 @@ fun FavouriteViewModel.checkStatusChapter(
                 true -> {
                     val seenEntity = getSeen("/${epId[1]}/")
                     val percentage = calculatePercentageSeen(
-                        seenEntity.currentTime,
-                        seenEntity.totalTime
+                        seenEntity?.currentTime,
+                        seenEntity?.totalTime
                     )
                     // At 85 percent or more the episode is drawn as fully seen and the bar is
                     // hidden. Below that, the bar shows the rounded percentage instead.
@@ -243,8 +243,8 @@ fun FavouriteViewModel.checkStatusChapter(
             true -> {
                 val seenEntity = getSeen(episodeView.name.orEmpty())
                 val percentage = calculatePercentageSeen(
-                    seenEntity.currentTime,
-                    seenEntity.totalTime
+                    seenEntity?.currentTime,
+                    seenEntity?.totalTime
                 )
                 // Uses the same 85 percent threshold as the EpisodeView overload, but this branch
                 // leaves the progress bar as it was.

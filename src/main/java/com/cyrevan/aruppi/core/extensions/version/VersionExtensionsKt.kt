@@ -28,7 +28,7 @@ fun FragmentActivity.checkFirstBoot() {
         NotificationsHelper().notificationMode(`LiveLiterals$VersionExtensionsKt`.`Int$arg-0$call-notificationMode$branch$if$fun-checkFirstBoot`(), `LiveLiterals$VersionExtensionsKt`.`Boolean$arg-1$call-notificationMode$branch$if$fun-checkFirstBoot`())
         // This stores the current time, in milliseconds since the epoch, under KEY_DEBUG_LOG.
         PreferencesService.preferences.saveLong("KEY_DEBUG_LOG", Date().time)
-        initNightMode(this)
+        initNightMode()
         // A lite build with the boot warning enabled leaves for LiteActivity. Every other case
         // stays here and posts the notice.
         if (PreferencesService.isAruppiLite && PreferencesService.getWarningBootApp) {

@@ -59,9 +59,9 @@ fun MovieItem(
 
     // remember has no key, so if title changes at this spot the cached flag keeps the old title's
     // value until the refresh inside the menu block runs.
-    val isFavourite = remember { mutableStateOf(value = vm.isFavourite(title = title)) }
-    val isFollow = remember { mutableStateOf(value = vm.isFollow(title = title)) }
-    val isLater = remember { mutableStateOf(value = vm.isLater(title = title)) }
+    val isFavourite = remember { mutableStateOf(value = vm.isFavourite(id = title)) }
+    val isFollow = remember { mutableStateOf(value = vm.isFollow(id = title)) }
+    val isLater = remember { mutableStateOf(value = vm.isLater(id = title)) }
 
     Column(
         modifier = modifier.padding(5.dp),
@@ -101,9 +101,9 @@ fun MovieItem(
             // These reads run each time this block recomposes, such as when a long press sets
             // expanded, so the menu labels and toggles follow the view model rather than only the
             // value captured on first composition.
-            isFavourite.value = vm.isFavourite(title = title)
-            isFollow.value = vm.isFollow(title = title)
-            isLater.value = vm.isLater(title = title)
+            isFavourite.value = vm.isFavourite(id = title)
+            isFollow.value = vm.isFollow(id = title)
+            isLater.value = vm.isLater(id = title)
 
             DropdownMenu(
                 expanded = expanded,
@@ -136,8 +136,8 @@ fun MovieItem(
                 // This toggles: the current flag picks delete or insert. The stored entity keeps
                 // the raw image string, not the decoded one.
                 DropdownMenuItem(onClick = {
-                    if (isFavourite.value) vm.deleteAnime(title = title)
-                    else vm.insert(favouriteEntity = FavouriteEntity(title = title, image = image))
+                    if (isFavourite.value) vm.deleteAnime(id = title)
+                    else vm.insert(word = FavouriteEntity(title = title, image = image))
                     expanded = false
                 }) {
                     DropdownItemOption(
@@ -149,8 +149,8 @@ fun MovieItem(
                 // Follow and later entries also store type, which is empty unless the caller
                 // passes one.
                 DropdownMenuItem(onClick = {
-                    if (isFollow.value) vm.deleteAnimeFollow(title = title)
-                    else vm.insertFollow(followEntity = FollowEntity(title = title, image = image, type = type))
+                    if (isFollow.value) vm.deleteAnimeFollow(id = title)
+                    else vm.insertFollow(animeFollow = FollowEntity(title = title, image = image, type = type))
                     expanded = false
                 }) {
                     DropdownItemOption(
@@ -160,8 +160,8 @@ fun MovieItem(
                 }
 
                 DropdownMenuItem(onClick = {
-                    if (isLater.value) vm.deleteAnimeLater(title = title)
-                    else vm.insertLater(laterEntity = LaterEntity(title = title, image = image, type = type))
+                    if (isLater.value) vm.deleteAnimeLater(id = title)
+                    else vm.insertLater(animeLater = LaterEntity(title = title, image = image, type = type))
                     expanded = false
                 }) {
                     DropdownItemOption(

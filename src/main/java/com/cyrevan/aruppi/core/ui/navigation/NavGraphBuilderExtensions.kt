@@ -1,6 +1,7 @@
 package com.cyrevan.aruppi.core.ui.navigation
 
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import com.cyrevan.aruppi.features.directory.view.DirectoryView
 import com.cyrevan.aruppi.features.futureseason.view.FutureSeasonsView
 import com.cyrevan.aruppi.features.home.view.MainView
@@ -12,9 +13,9 @@ fun NavGraphBuilder.startNav(nav: Destinations)
     composable(
         route = getNav( feature = Feature.ONBOARDING )
     ) {
-        // onPlay leads to home.
+        // onFinish leads to home.
         OnboardingView(
-            onPlay = { nav.goToHome() }
+            onFinish = { nav.goToHome() }
         )
     }
 }
@@ -23,11 +24,11 @@ fun NavGraphBuilder.mainNav(nav: Destinations)
 {
     composable(route = getNav(Feature.HOME)) {
         // Bottom options are matched by exact string. Any other value, including an empty one,
-        // falls through the when and navigates nowhere. Title and release clicks do nothing here.
+        // falls through the when and navigates nowhere. Search and category clicks do nothing here.
         MainView(
-            onTitleClick = {},
-            onReleaseClick = {},
-            onBottomOption = { option ->
+            onSearchClick = {},
+            onCategoryClick = {},
+            onShortcutClick = { option ->
                 when (option) {
                     "nextAnimes" -> nav.goToFutureSeason()
                     "directory" -> nav.goToDirectory()
@@ -43,10 +44,9 @@ fun NavGraphBuilder.directoryNav(nav: Destinations)
     composable(
         route = getNav(feature = Feature.DIRECTORY),
     ) {
-        // The value the view passes to onBack goes to goBack unchanged. Search and future seasons
-        // do the same.
+        // Back pops this screen. Search and future seasons do the same.
         DirectoryView(
-            onBack = { nav.goBack(it) },
+            onBack = { nav.goBack() },
             onTitleClick = {}
         )
     }
@@ -58,7 +58,7 @@ fun NavGraphBuilder.searchNav(nav: Destinations)
         route = getNav(feature = Feature.SEARCH),
     ) {
         SearchView(
-            onBack = { nav.goBack(it) }
+            onBack = { nav.goBack() }
         )
     }
 }
@@ -69,7 +69,7 @@ fun NavGraphBuilder.futureSeasonsNav(nav: Destinations)
         route = getNav(feature = Feature.FUTURE_SEASON),
     ) {
         FutureSeasonsView(
-            onBack = { nav.goBack(it) },
+            onBack = { nav.goBack() },
         )
     }
 }

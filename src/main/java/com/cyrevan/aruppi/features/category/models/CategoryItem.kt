@@ -1,6 +1,6 @@
 package com.cyrevan.aruppi.features.category.models
 
-import com.cyrevan.aruppi.pre.R
+import com.cyrevan.aruppi.R
 
 /**
  * name and icon are resource ids, not text or image data. isNsfw defaults to false.

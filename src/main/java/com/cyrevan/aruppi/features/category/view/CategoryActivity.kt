@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class CategoryActivity : AppCompatActivity() {
+class CategoryActivity : Hilt_CategoryActivity() {
 
     /**
      * The binding is only touched on the main thread, so the lazy holder needs no locking.
@@ -64,13 +64,16 @@ class CategoryActivity : AppCompatActivity() {
 
     fun initListeners() = with(binding) {
         ivBack.setOnClickListener { exitActivityLeft() }
-        adapterGenres.setClickListener {
-            openAnimeInfo(checkTitleQuery(it.title))
+        adapterGenres.clickListener = {
+            openAnimeInfo(it.title.checkTitleQuery())
         }
     }
 
     fun initUI() = with(binding) {
         tvCategoryName.simpletext(categoryName)
+        // Without the scroll listener on the grid the load-more callback below never fires.
+        adapterGenres.recyclerView = rvAnimes
+        adapterGenres.endLessScrolled(rvAnimes)
         adapterGenres.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {
                 adapterGenres.showLoading()
@@ -80,12 +83,12 @@ class CategoryActivity : AppCompatActivity() {
                 loadData(page)
             }
         })
-        adapterGenres.setLongClickListener { it, item ->
+        adapterGenres.longClickListener = { it, item ->
             popUps(favouriteViewModel, it, item.root)
         }
     }
 
-    private fun loadData(page: Int) { genresViewModel.getGenres(categoryId = categoryId, page = page) }
+    private fun loadData(page: Int) { genresViewModel.getGenres(type = categoryId, page = page) }
 
     private fun handelData(animes: List<Anime>) = with(binding) {
         pbLoading.invisible()
@@ -103,7 +106,7 @@ class CategoryActivity : AppCompatActivity() {
     /**
      * A null failure does nothing.
      */
-    private fun handleFailure(failure: String?) = failure?.let { sendError(it, SendErrorTag) }
+    private fun handleFailure(failure: String?) = failure?.let { it.sendError(SendErrorTag) }
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -111,3 +114,11 @@ class CategoryActivity : AppCompatActivity() {
     }
 
 }
+
+// Intent keys, paging step, list settings and error tag, read from this file's literal holder
+private val IntentId: String get() = `LiveLiterals$CategoryActivityKt`.`String$arg_0$call_getInfoString$arg_0$call_$set_categoryId$$fun_initData$class_CategoryActivity`()
+private val IntentName: String get() = `LiveLiterals$CategoryActivityKt`.`String$arg_0$call_getInfoString$arg_0$call_$set_categoryName$$fun_initData$class_CategoryActivity`()
+private val PageIncrement: Int get() = `LiveLiterals$CategoryActivityKt`.`Int$arg_0$call_plus$arg_0$call_$set_page$$fun_onLoadMore$class_$no_name_provided$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_1$call_with$fun_initUI$class_CategoryActivity`()
+private val HasFixedSizeValue: Boolean get() = `LiveLiterals$CategoryActivityKt`.`Boolean$arg_0$call_setHasFixedSize$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_with$fun_handelData$class_CategoryActivity`()
+private val ItemViewCacheSizeValue: Int get() = `LiveLiterals$CategoryActivityKt`.`Int$arg_0$call_setItemViewCacheSize$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_with$fun_handelData$class_CategoryActivity`()
+private val SendErrorTag: String get() = `LiveLiterals$CategoryActivityKt`.`String$arg_0$call_sendError$else$when$fun_handleFailure$class_CategoryActivity`()

@@ -44,7 +44,7 @@ class CategoryDialogFragment(
     private fun initUI() {
         // In lite mode three cards are hidden, but their click listeners are still attached below,
         // so only their visibility keeps those categories from being opened.
-        if (PreferencesService.isAruppiLite()) {
+        if (PreferencesService.isAruppiLite) {
             binding.mcvEcchi.invisible()
             binding.mcvYaoi.invisible()
             binding.mcvYuri.invisible()

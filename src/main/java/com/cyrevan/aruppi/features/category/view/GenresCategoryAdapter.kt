@@ -133,12 +133,12 @@ class GenresCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 root.setOnClickListener { clickListener(animeView) }
                 // Returning true consumes the long press, so the click listener does not also
                 // fire.
-                root.setOnLongClickListener
-                { longClickListener(
+                root.setOnLongClickListener {
+                  longClickListener(
                     HistoryEntity(
-                        animeName = animeView.title,
-                        animePoster = animeView.poster,
-                        animeType = animeView.type
+                        title = animeView.title,
+                        image = animeView.poster,
+                        type = animeView.type
                     ),
                     this
                 ); true }

@@ -1,9 +1,13 @@
 package com.cyrevan.aruppi.features.directory.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class DirectoryEntity(
+    @PrimaryKey
     val id: String,
     val poster: String?,
     val type: String?,

@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -21,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.cyrevan.aruppi.R
+import com.cyrevan.aruppi.core.ui.composables.MovieItem
 import com.cyrevan.aruppi.core.ui.redPastel
 import com.cyrevan.aruppi.features.directory.models.Directory
 import com.cyrevan.aruppi.features.directory.viewmodel.DirectoryViewModel
@@ -30,15 +33,15 @@ import com.cyrevan.jchucomponents.core.states.ListStates
 
 @Composable
 fun DirectoryView(
-    onBackClick: () -> Unit,
-    onItemClick: (Directory) -> Unit,
+    onBack: () -> Unit,
+    onTitleClick: (Directory) -> Unit,
     vm: DirectoryViewModel = hiltViewModel()
 ) {
     // Collection follows the lifecycle, so state updates stop while the screen is not at least
     // started.
     val directory by vm.directory.collectAsStateWithLifecycle()
     // State is passed down, so the private Directory composable never touches the view model.
-    Directory(onBackClick, directory, onItemClick)
+    Directory(onBack, directory, onTitleClick)
 }
 
 @Composable
@@ -76,18 +79,18 @@ private fun Directory(
                             start = 32.dp,
                             end = 32.dp
                         ),
-                    animation = R.drawable.ic_alpilegal,
+                    icon = R.drawable.ic_alpilegal,
                     title = "Nothing here",
-                    message = "The directory is empty right now",
-                    tint = Color.Transparent,
-                    contentColor = MaterialTheme.colors.secondary,
-                    buttonText = "Go back",
+                    description = "The directory is empty right now",
+                    iconTint = Color.Transparent,
+                    contentButtomColor = MaterialTheme.colors.secondary,
+                    buttonTitle = "Go back",
                     iconSize = 200.dp,
                     textColor = MaterialTheme.colors.secondary,
-                    withContrast = false,
-                    withBannerAd = false,
-                    progressColor = redPastel,
-                    action = emptyInfoAction(activity)
+                    isImageVector = `LiveLiterals$DirectoryViewKt`.`Boolean$arg_12$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`(),
+                    isButtonEnabled = `LiveLiterals$DirectoryViewKt`.`Boolean$arg_13$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`(),
+                    bgButton = redPastel,
+                    onButtonListener = emptyInfoAction(activity)
                 )
             }
         else if (state.isLoading)
@@ -99,3 +102,22 @@ private fun Directory(
             ) { CircularProgressIndicator(modifier = Modifier.align(Alignment.Center), color = redPastel) }
     }
 }
+
+/**
+ * One poster per directory entry, in list order; a tap hands the entry to onItemClick.
+ */
+private fun LazyGridScope.DirectoryGridContent(state: ListStates<Directory>, onItemClick: (Directory) -> Unit) {
+    items(state.data) { directory ->
+        MovieItem(
+            title = directory.title,
+            image = directory.image,
+            type = directory.type,
+            onMovieClicked = { onItemClick(directory) }
+        )
+    }
+}
+
+/**
+ * The empty state's button leaves the screen the way the back key does.
+ */
+private fun emptyInfoAction(activity: Activity): () -> Unit = { activity.onBackPressed() }

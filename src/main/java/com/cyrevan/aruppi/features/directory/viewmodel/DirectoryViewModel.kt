@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.features.directory.repository.DirectoryRepository
 import com.cyrevan.jchucomponents.core.failure.handleFailure
 import com.cyrevan.jchucomponents.core.states.ListStates
 import com.cyrevan.jchucomponents.utils.network.models.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class DirectoryViewModel @Inject constructor(
     private val repository: DirectoryRepository,
 ) : ViewModel() {

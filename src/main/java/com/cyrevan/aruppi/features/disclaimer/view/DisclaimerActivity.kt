@@ -1,7 +1,6 @@
 package com.cyrevan.aruppi.features.disclaimer.view
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityBottom
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class DisclaimerActivity : AppCompatActivity() {
+class DisclaimerActivity : Hilt_DisclaimerActivity() {
 
     private var faqs: Boolean = false
 
@@ -34,8 +33,8 @@ class DisclaimerActivity : AppCompatActivity() {
 
     private fun initFragmentManager() {
         faqs = intent.getBooleanExtra(
-            `LiveLiterals$DisclaimerActivityKt`.`String$arg_0$call_getBooleanExtra$arg_0$call_$set_faqs$$fun_initFragmentManager$class_DisclaimerActivity`(),
-            `LiveLiterals$DisclaimerActivityKt`.`Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_faqs$$fun_initFragmentManager$class_DisclaimerActivity`()
+            `LiveLiterals$DisclaimerActivityKt`.`String$arg-0$call-getBooleanExtra$arg-0$call-$set-faqs$$fun-initFragmentManager$class-DisclaimerActivity`(),
+            `LiveLiterals$DisclaimerActivityKt`.`Boolean$arg-1$call-getBooleanExtra$arg-0$call-$set-faqs$$fun-initFragmentManager$class-DisclaimerActivity`()
         )
         // The extra picks the first page, and a missing extra falls back to the default literal.
         val fragment: Fragment = when (faqs) {
@@ -57,13 +56,13 @@ class DisclaimerActivity : AppCompatActivity() {
 
         // No fragment, or any other tag, falls through to the default back handling.
         when (fragment?.tag) {
-            `LiveLiterals$DisclaimerActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_onBackPressed$class_DisclaimerActivity`() -> {
+            `LiveLiterals$DisclaimerActivityKt`.`String$arg-1$call-EQEQ$cond$when$fun-onBackPressed$class-DisclaimerActivity`() -> {
                 (fragment as HomeDisclaimerFragment).onBackPressed()
                 // The fragment's own handler runs first, then the activity closes with the bottom
                 // exit.
                 exitActivityBottom(this)
             }
-            `LiveLiterals$DisclaimerActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_onBackPressed$class_DisclaimerActivity`() -> {
+            `LiveLiterals$DisclaimerActivityKt`.`String$arg-1$call-EQEQ$cond-1$when$fun-onBackPressed$class-DisclaimerActivity`() -> {
                 (fragment as SupportFragment).onBackPressed()
                 exitActivityBottom(this)
             }

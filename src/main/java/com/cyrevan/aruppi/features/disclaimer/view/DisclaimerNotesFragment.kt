@@ -8,13 +8,12 @@ import com.cyrevan.aruppi.core.extensions.activity.openFragmentsManager
 import com.cyrevan.aruppi.core.extensions.view.simpleHtml
 import com.cyrevan.aruppi.core.extensions.view.simpletext
 import com.cyrevan.aruppi.core.extensions.viewbinding.viewBinding
-import com.cyrevan.aruppi.core.platform.BaseFragment
 import com.cyrevan.aruppi.databinding.FragmentDisclaimerNotesBinding
 import com.cyrevan.jchucomponents.ktx.strings.empty
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DisclaimerNotesFragment : BaseFragment() {
+class DisclaimerNotesFragment : Hilt_DisclaimerNotesFragment() {
 
     private val binding: FragmentDisclaimerNotesBinding by viewBinding(FragmentDisclaimerNotesBinding::bind)
 

@@ -8,12 +8,11 @@ import com.cyrevan.aruppi.core.extensions.fragments.replaceFragment
 import com.cyrevan.aruppi.core.extensions.fragments.disclaimer
 import com.cyrevan.aruppi.core.extensions.view.simpletext
 import com.cyrevan.aruppi.core.extensions.viewbinding.viewBinding
-import com.cyrevan.aruppi.core.platform.BaseFragment
 import com.cyrevan.aruppi.databinding.FragmentDisclaimerHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeDisclaimerFragment : BaseFragment() {
+class HomeDisclaimerFragment : Hilt_HomeDisclaimerFragment() {
 
     private val binding: FragmentDisclaimerHomeBinding by viewBinding(FragmentDisclaimerHomeBinding::bind)
 
@@ -24,7 +23,7 @@ class HomeDisclaimerFragment : BaseFragment() {
         // with its own.
         super.onViewCreated(view, savedInstanceState)
         (activity as DisclaimerActivity?)?.binding?.tvTitleSupport?.simpletext(
-            `LiveLiterals$HomeDisclaimerFragmentKt`.`String$arg_0$call_simpletext$else$when$fun_onViewCreated$class_HomeDisclaimerFragment`()
+            `LiveLiterals$HomeDisclaimerFragmentKt`.`String$arg-0$call-simpletext$else$when$fun-onViewCreated$class-HomeDisclaimerFragment`()
         )
         initListeners()
     }

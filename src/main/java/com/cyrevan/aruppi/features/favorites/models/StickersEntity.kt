@@ -1,11 +1,16 @@
 package com.cyrevan.aruppi.features.favorites.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyrevan.aruppi.features.sitckers.models.StickerView
 import java.io.Serializable
 
+@Entity
 data class StickersEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long? = null,
     val androidPlayStoreLink: String?,
     val iosAppStoreLink: String?,
@@ -16,8 +21,10 @@ data class StickersEntity(
     val identifier: Int?,
     val name: String?,
     val publisher: String?,
+    @ColumnInfo(name = "publisher_website")
     val publisherWebsite: String?,
     val stickers: List<StickerView>?,
+    @ColumnInfo(name = "tray_image_file")
     val trayImageFile: String?
 ) : Serializable, Parcelable {
     override fun describeContents(): Int {

@@ -65,16 +65,16 @@ class FavouriteRepository @Inject constructor(
      * The bulk inserts pass the caller's list to the DAO unchanged, so any conflict handling is
      * whatever that DAO defines.
      */
-    fun insertAllFavourites(favourites: MutableList<FavouriteEntity>) = favouriteDao.insertAllFavourites(favourites)
-    fun insertAllFollows(follows: MutableList<FollowEntity>) = followDao.insertAllFollows(follows)
-    fun insertAllLater(later: MutableList<LaterEntity>) = laterDao.insertAllLater(later)
-    fun insertAllFinished(later: MutableList<FinishedEntity>) = finishedDAO.insertAllFinished(later)
-    fun insertAllNews(news: MutableList<FavNewsEntity>) = newsDAO.insertAllNews(news)
-    fun insertAllSeen(seen: MutableList<SeenEntity>) = seenDao.insertAllSeen(seen)
-    fun insertAllThemes(themes: MutableList<FavThemesEntity>) = themesDAO.insertAllThemes(themes)
-    fun insertAllRecommendation(recommendation: MutableList<RecommendationEntity>) = recommendationDAO.insertAllRecommendation(recommendation)
-    fun insertAllStickers(stickers: MutableList<StickersEntity>) = stickersDAO.insertAllStickers(stickers)
-    fun insertAllHistory(history: MutableList<HistoryEntity>) = historyDAO.insertAllHistory(history)
+    fun insertAllFavourites(favourites: List<FavouriteEntity>) = favouriteDao.insertAllFavourites(favourites)
+    fun insertAllFollows(follows: List<FollowEntity>) = followDao.insertAllFollows(follows)
+    fun insertAllLater(later: List<LaterEntity>) = laterDao.insertAllLater(later)
+    fun insertAllFinished(later: List<FinishedEntity>) = finishedDAO.insertAllFinished(later)
+    fun insertAllNews(news: List<FavNewsEntity>) = newsDAO.insertAllNews(news)
+    fun insertAllSeen(seen: List<SeenEntity>) = seenDao.insertAllSeen(seen)
+    fun insertAllThemes(themes: List<FavThemesEntity>) = themesDAO.insertAllThemes(themes)
+    fun insertAllRecommendation(recommendation: List<RecommendationEntity>) = recommendationDAO.insertAllRecommendation(recommendation)
+    fun insertAllStickers(stickers: List<StickersEntity>) = stickersDAO.insertAllStickers(stickers)
+    fun insertAllHistory(history: List<HistoryEntity>) = historyDAO.insertAllHistory(history)
 
     fun insert(word: FavouriteEntity) = favouriteDao.insert(word)
     fun deleteFavouriteAnime(favourite: FavouriteEntity) = favouriteDao.deleteFavouriteAnime(favourite)
@@ -133,7 +133,7 @@ class FavouriteRepository @Inject constructor(
     fun deleteStickers(title: String) = stickersDAO.deleteStickers(title)
 
     fun insertSeen(seenEntity: SeenEntity) = seenDao.insertSeen(seenEntity)
-    fun getSeen(id: String): SeenEntity = seenDao.getSeen(id)
+    fun getSeen(id: String): SeenEntity? = seenDao.getSeen(id)
     fun getAllSeenChapters(): List<SeenEntity> = seenDao.getAllSeenChapters()
     fun getAllTitlesSeen(): LiveData<List<SeenEntity>> = seenDao.getAllTitlesSeen()
     fun getSeenByName(title: String): List<SeenEntity> = seenDao.getSeenByName(title)

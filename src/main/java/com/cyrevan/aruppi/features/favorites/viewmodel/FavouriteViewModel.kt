@@ -14,6 +14,7 @@ import com.cyrevan.aruppi.features.favorites.models.StickersEntity
 import com.cyrevan.aruppi.features.favorites.repository.FavouriteRepository
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info.HistoryEntity
 import com.cyrevan.aruppi.features.player.models.SeenEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
  * and history stores to the UI. Every write is launched in viewModelScope on Dispatchers.IO, so
  * pending writes are cancelled when this ViewModel is cleared.
  */
+@HiltViewModel
 class FavouriteViewModel @Inject constructor(
     private val repository: FavouriteRepository
 ) : ViewModel() {
@@ -201,12 +203,12 @@ class FavouriteViewModel @Inject constructor(
     fun getSeenByTitle(title: String) = repository.getSeenByTitle(title)
 
     /**
-     * Reads the repository property on every call rather than caching it in a field like the
+     * Asks the repository on every call rather than caching it in a field like the
      * streams above.
      */
-    fun getAllTitlesSeen() = repository.allTitlesSeen
+    fun getAllTitlesSeen() = repository.getAllTitlesSeen()
 
-    fun getAllSeenChapters() = repository.allSeenChapters
+    fun getAllSeenChapters() = repository.getAllSeenChapters()
 
     fun isSeen(title: String) = repository.isSeen(title)
 
@@ -214,7 +216,7 @@ class FavouriteViewModel @Inject constructor(
         repository.deleteSeen(title)
     }
 
-    fun getHistoryPreview() = repository.historyPreview
+    fun getHistoryPreview() = repository.getHistoryPreview()
 
     /**
      * Takes the whole entity rather than a key, so the caller needs the stored HistoryEntity.

@@ -1,10 +1,14 @@
 package com.cyrevan.aruppi.features.futureseason.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class FutureEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     @SerializedName("image") val image: String?,
     @SerializedName("malink") val malink: String?,

@@ -9,6 +9,7 @@ import com.cyrevan.jchucomponents.core.failure.handleFailure
 import com.cyrevan.jchucomponents.core.states.ListStates
 import com.cyrevan.jchucomponents.utils.network.models.Resource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class FutureSeasonViewModel @Inject constructor(
     private val repository: FutureSeasonRepository
 ) : ViewModel() {
@@ -42,7 +44,7 @@ class FutureSeasonViewModel @Inject constructor(
                 when (it) {
                     is Resource.Success ->
                         it.data.orEmpty().let { data ->
-                            _state.value = ListStates(list = data, showOfflineBox = data.isNotEmpty())
+                            _state.value = ListStates(data = data, showOfflineBox = data.isNotEmpty())
                         }
                     is Resource.Loading -> _state.value = ListStates(isLoading = true)
                     is Resource.Error ->

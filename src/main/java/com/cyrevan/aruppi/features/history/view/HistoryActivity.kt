@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class HistoryActivity : AppCompatActivity() {
+class HistoryActivity : Hilt_HistoryActivity() {
 
     /**
      * Only touched from the main thread, so no synchronization is needed.

@@ -61,8 +61,8 @@ private fun Main(
                 contentPadding = paddingValue
             ) { page ->
                 SystemStatusBarColors(
-                    bar = Color.White,
-                    bottom = if (state.currentPage == 0) redPastel else Color.White
+                    statusBarColor = Color.White,
+                    systemBarsColor = if (state.currentPage == 0) redPastel else Color.White
                 )
                 // The status bar colours above follow state.currentPage, not page, so every
                 // composed page sets the same colours. The bottom bar turns redPastel only while

@@ -74,7 +74,7 @@ class LastEpisodesGridItem(
                     modifier = Modifier.padding(top = titlePadding.dp),
                     text = imagetitle.title,
                     color = MaterialTheme.colors.secondary,
-                    typography = MaterialTheme.typography.body2
+                    style = MaterialTheme.typography.body2
                 )
             }
             // Aligned to the box's top-end corner and inset by badgeTop and badgeEnd, so the

@@ -19,13 +19,17 @@ import com.cyrevan.aruppi.databinding.ActivityCategoryBinding
 import com.cyrevan.aruppi.features.category.models.Anime
 import com.cyrevan.aruppi.features.category.view.GenresCategoryAdapter
 import com.cyrevan.aruppi.features.category.viewmodel.GenresViewModel
+import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.Type
 import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.TypeView
 import com.cyrevan.aruppi.features.lastepisodes.view.adapter.TypeAdapter
 import com.cyrevan.aruppi.features.lastepisodes.viewmodel.TypesViewModel
+import com.cyrevan.jchucomponents.core.states.ListStates
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @AndroidEntryPoint
-class TypesActivity : AppCompatActivity() {
+class TypesActivity : Hilt_TypesActivity() {
 
     private lateinit var typeName: String
     private lateinit var typeId: String
@@ -43,6 +47,9 @@ class TypesActivity : AppCompatActivity() {
     private val genresAdapter = GenresCategoryAdapter()
 
     private var page = 1
+
+    private val typesState = MutableStateFlow(ListStates<Type>())
+    private var typesJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +76,7 @@ class TypesActivity : AppCompatActivity() {
                 }
 
                 loadDataCategory(page)
-                genresAdapter.setRecyclerView(binding.rvAnimes)
+                genresAdapter.recyclerView = binding.rvAnimes
                 genresAdapter.endLessScrolled(binding.rvAnimes)
                 genresAdapter.setOnLoadMoreListener(object : OnLoadMoreListener {
                     override fun onLoadMore() {
@@ -85,12 +92,21 @@ class TypesActivity : AppCompatActivity() {
             }
             "types" -> {
                 // handle types
+                lifecycleScope.launchWhenStarted {
+                    typesState.collect { item ->
+                        if (item.data.isNotEmpty()) handelDataRecent(item.data.map { TypeView(it.id, it.genres, it.image, it.title, it.type, it.page) })
+                        if (item.error.isNotEmpty()) handleFailure(item.error)
+                    }
+                }
+
+                loadDataRecent(page)
                 typeAdapter.setRecyclerView(binding.rvAnimes)
                 typeAdapter.endLessScrolled(binding.rvAnimes)
                 typeAdapter.setOnLoadMoreListener(object : OnLoadMoreListener {
                     override fun onLoadMore() {
                         typeAdapter.showLoading()
                         page += 1
+                        loadDataRecent(page)
                     }
                 })
             }
@@ -110,7 +126,7 @@ class TypesActivity : AppCompatActivity() {
     fun initListeners() {
         binding.ivBack.setOnClickListener { exitActivityLeft() }
         typeAdapter.setClickListener { openAnimeInfo(it.title.checkTitleQuery()) }
-        genresAdapter.setClickListener { openAnimeInfo(it.title.checkTitleQuery()) }
+        genresAdapter.clickListener = { openAnimeInfo(it.title.checkTitleQuery()) }
     }
 
     fun initUI() {
@@ -118,6 +134,15 @@ class TypesActivity : AppCompatActivity() {
     }
 
     private fun loadDataCategory(page: Int) = genresViewModel.getGenres(typeId, page)
+
+    /**
+     * The previous page's collection is cancelled first, so its cached rows are not appended
+     * again when the next page is written.
+     */
+    private fun loadDataRecent(page: Int) {
+        typesJob?.cancel()
+        typesJob = typesViewModel.getType(typeId, page, typesState)
+    }
 
     private fun handelDataRecent(animes: List<TypeView>): AnimatedRecyclerView = with(binding) {
         pbLoading.invisible()
@@ -148,7 +173,7 @@ class TypesActivity : AppCompatActivity() {
     /**
      * A null failure is sent as an empty string, tagged with this activity's name.
      */
-    private fun handleFailure(failure: String?) = sendError(failure.orEmpty(), "TypesActivity")
+    private fun handleFailure(failure: String?) = failure.orEmpty().sendError("TypesActivity")
 
     override fun onBackPressed() {
         super.onBackPressed()

@@ -27,7 +27,7 @@ import com.cyrevan.jchucomponents.ktx.strings.empty
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MangaActivity : AppCompatActivity() {
+class MangaActivity : Hilt_MangaActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMangaBinding.inflate(layoutInflater) }
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class ArticleActivity : AppCompatActivity() {
+class ArticleActivity : Hilt_ArticleActivity() {
 
     /**
      * Touched only from the main thread, so no locking is needed.
@@ -102,7 +102,7 @@ class ArticleActivity : AppCompatActivity() {
             }
             mcvShareNew.setOnClickListener {
                 // Shares using the title, link and thumbnail read from the extras.
-                DynamicLinkHelper.dynamicArticle(this@ArticleActivity, newsTitle, newsLink, newsThumbnail)
+                with(DynamicLinkHelper) { this@ArticleActivity.dynamicArticle(newsTitle, newsLink, newsThumbnail) }
             }
             bOpenWeb.setOnClickListener { openInCustomTab(newsLink) }
         }

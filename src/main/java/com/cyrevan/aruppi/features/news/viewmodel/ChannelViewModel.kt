@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.features.news.repository.ChannelRepository
 import com.cyrevan.jchucomponents.core.failure.handleFailure
 import com.cyrevan.jchucomponents.core.states.ListStates
 import com.cyrevan.jchucomponents.utils.network.models.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class ChannelViewModel @Inject constructor(
     private val repository: ChannelRepository
 ) : BaseViewModel() {
@@ -37,10 +39,10 @@ class ChannelViewModel @Inject constructor(
                 // or error. Success items are shuffled, null data becomes an empty list, and a
                 // null failure message becomes an empty string.
                 when (it) {
-                    is Resource.Success -> _state.value = ListStates(items = it.data?.shuffled() ?: listOf(),
+                    is Resource.Success -> _state.value = ListStates(data = it.data?.shuffled() ?: listOf(),
                         isEmpty = it.data?.isNotEmpty() ?: false)
                     is Resource.Loading -> _state.value = ListStates(isLoading = true)
-                    is Resource.Error -> _state.value = ListStates(isError = handleFailure(it.error) ?: "")
+                    is Resource.Error -> _state.value = ListStates(error = handleFailure(it.error) ?: "")
                 }
             }.launchIn(viewModelScope)
     }

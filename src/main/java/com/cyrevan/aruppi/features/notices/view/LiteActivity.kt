@@ -1,7 +1,6 @@
 package com.cyrevan.aruppi.features.notices.view
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.cyrevan.aruppi.core.extensions.activity.enterFullScreenMode
 import com.cyrevan.aruppi.core.extensions.activity.openInCustomTab
 import com.cyrevan.aruppi.core.extensions.context.openActivity
@@ -12,7 +11,7 @@ import com.cyrevan.jchucomponents.ktx.context.shortToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiteActivity : AppCompatActivity() {
+class LiteActivity : Hilt_LiteActivity() {
 
     /**
      * NONE skips locking because the binding is only touched from the main thread, first in

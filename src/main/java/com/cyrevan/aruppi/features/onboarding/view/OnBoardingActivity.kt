@@ -4,13 +4,19 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.cyrevan.aruppi.core.extensions.activity.enableImmersiveMode
+import com.cyrevan.aruppi.core.extensions.context.openActivity
+import com.cyrevan.aruppi.core.navigation.MainActivity
 
 class OnBoardingActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            Onboarding()
+            // Agreeing goes on to the home screen; onboarding is not shown again behind it.
+            OnboardingView(onFinish = {
+                openActivity(MainActivity::class.java)
+                finish()
+            })
         }
     }
 

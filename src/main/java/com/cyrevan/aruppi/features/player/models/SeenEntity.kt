@@ -1,8 +1,12 @@
 package com.cyrevan.aruppi.features.player.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.cyrevan.aruppi.core.extensions.getRandomUUID
 
+@Entity
 data class SeenEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long? = null,
     var name: String?,
     var isChapter: Boolean?,

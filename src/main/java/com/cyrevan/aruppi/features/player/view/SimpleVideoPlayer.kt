@@ -9,7 +9,6 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
@@ -47,8 +46,10 @@ import com.cyrevan.aruppi.databinding.ActivityVideoPlayerBinding
 import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
 import com.cyrevan.aruppi.features.player.models.SeenEntity
 import com.cyrevan.jchucomponents.ktx.strings.empty
+import dagger.hilt.android.AndroidEntryPoint
 
-class SimpleVideoPlayer : AppCompatActivity(), Player.Listener {
+@AndroidEntryPoint
+class SimpleVideoPlayer : Hilt_SimpleVideoPlayer(), Player.Listener {
 
     /**
      * -> Cache
@@ -330,10 +331,10 @@ class SimpleVideoPlayer : AppCompatActivity(), Player.Listener {
                 // as 12.
                 getFavouriteViewModel.updateSeen(
                     SeenEntity(
-                        episodeId = episodeId,
-                        complete = `LiveLiterals$SimpleVideoPlayerKt`.`Boolean$arg_2$call_$init$$arg_0$call_updateSeen$branch$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(),
+                        name = episodeId,
+                        isChapter = `LiveLiterals$SimpleVideoPlayerKt`.`Boolean$arg_2$call_$init$$arg_0$call_updateSeen$branch$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(),
                         currentTime = position?.currentPosition,
-                        totalDuration = player?.duration,
+                        totalTime = player?.duration,
                         episodeNumber = epNumber?.toLong(),
                         title = title
                     )
@@ -342,10 +343,10 @@ class SimpleVideoPlayer : AppCompatActivity(), Player.Listener {
                 player?.duration
                 getFavouriteViewModel.insertSeen(
                     SeenEntity(
-                        episodeId = episodeId,
-                        complete = `LiveLiterals$SimpleVideoPlayerKt`.`Boolean$arg_2$call_$init$$arg_0$call_insertSeen$branch_1$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(),
+                        name = episodeId,
+                        isChapter = `LiveLiterals$SimpleVideoPlayerKt`.`Boolean$arg_2$call_$init$$arg_0$call_insertSeen$branch_1$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_saveEpisodeTime$class_SimpleVideoPlayer`(),
                         currentTime = position?.currentPosition,
-                        totalDuration = player?.duration,
+                        totalTime = player?.duration,
                         episodeNumber = epNumber?.toLong(),
                         title = title
                     )

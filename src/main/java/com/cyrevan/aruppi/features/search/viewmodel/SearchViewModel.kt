@@ -11,6 +11,7 @@ import com.cyrevan.aruppi.features.directory.usecase.GetDirectory
 import com.cyrevan.jchucomponents.core.functional.map
 import com.cyrevan.jchucomponents.ktx.job.cancelIfActive
 import com.cyrevan.jchucomponents.ktx.strings.empty
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     private val getDirectory: GetDirectory
 ) : BaseViewModel() {
@@ -35,9 +37,9 @@ class SearchViewModel @Inject constructor(
     }
 
     private fun getDirectory(
-        genres: String = if (PreferencesService.isAruppiLite()) {
+        genres: String = if (PreferencesService.isAruppiLite) {
             "*"
-        } else String.empty
+        } else String.empty()
     ) {
         // Cancels the previous load so an older request cannot overwrite directory after a newer
         // one has started.

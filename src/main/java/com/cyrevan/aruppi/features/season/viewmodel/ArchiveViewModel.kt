@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.season.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.cyrevan.aruppi.core.interactor.UseCase
 import com.cyrevan.aruppi.core.platform.BaseViewModel
 import com.cyrevan.aruppi.features.season.models.archive.ArchiveView
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class ArchiveViewModel @Inject constructor(
     private val getArchive: GetArchive
 ) : BaseViewModel() {

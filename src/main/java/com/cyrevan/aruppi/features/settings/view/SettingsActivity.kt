@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityBottom
 import com.cyrevan.aruppi.core.extensions.activity.openInCustomTab
@@ -39,7 +38,7 @@ import com.cyrevan.jchucomponents.ktx.context.shortToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsActivity : AppCompatActivity() {
+class SettingsActivity : Hilt_SettingsActivity() {
 
     /**
      * Tap-streak state for unlocking debug mode. A startMillis of 0 means no streak has begun.
@@ -84,7 +83,7 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun initUI() = binding.run {
         tvVesionApp.simpletext(`LiveLiterals$SettingsActivityKt`.`String$0$str$arg_0$call_simpletext$fun_$anonymous$$arg_1$call_with$fun_initUI$class_SettingsActivity`() + this@SettingsActivity.getVersionName())
-        tvTitleAnime.simpletext(Environments.getVersionType())
+        tvTitleAnime.simpletext(Environments.versionType)
         tvGoogleServices.checkAPIGoogleServices(this@SettingsActivity)
         tvAlpiStatus.simpleCheckMaintenance(this@SettingsActivity)
         tvInternet.checkInternet(this@SettingsActivity)

@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyrevan.aruppi.features.settings.models.NetworkLogEntity
 import com.cyrevan.aruppi.features.settings.repository.NetworkLogRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NetworkLogViewModel @Inject constructor(
     private val repository: NetworkLogRepository
 ) : ViewModel() {

@@ -1,10 +1,14 @@
 package com.cyrevan.aruppi.features.shedule.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class DayEntity (
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     @SerializedName("malid")
     val malid: String,

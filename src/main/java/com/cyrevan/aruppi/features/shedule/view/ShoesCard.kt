@@ -99,7 +99,7 @@ fun ShoesCard(
         // bottom-right corner. `ContentScale.Inside` only shrinks the image to fit the 128dp
         // square and never enlarges it.
         NetworkImage(
-            model = image,
+            url = image,
             contentDescription = "Jaja",
             modifier = Modifier
                 .align(Alignment.BottomEnd)

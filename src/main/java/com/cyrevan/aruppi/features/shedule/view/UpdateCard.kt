@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 
 import com.cyrevan.aruppi.R
+import com.cyrevan.aruppi.core.extensions.context.openActivityFromRight
 import com.cyrevan.aruppi.core.extensions.firebase.RemoteConfigurationService
 import com.cyrevan.aruppi.core.ui.composables.Loading
 import com.cyrevan.aruppi.core.ui.donationBackground
@@ -33,6 +34,8 @@ import com.cyrevan.aruppi.core.ui.maintenanceText
 import com.cyrevan.aruppi.core.ui.updaterBackground
 import com.cyrevan.aruppi.core.ui.updaterText
 import com.cyrevan.aruppi.core.utils.updater.UpdateUtil
+import com.cyrevan.aruppi.features.settings.view.donations.HelpAlpiActivity
+import com.cyrevan.aruppi.features.settings.view.maintenance.MaintenanceInfoActivity
 import com.cyrevan.jchucomponents.ktx.compose.toImageVector
 import com.cyrevan.jchucomponents.ktx.compose.toStringRes
 import com.cyrevan.jchucomponents.ktx.coroutines.doOnMain
@@ -143,7 +146,7 @@ fun WarningCards(
                             modifier = Modifier
                                 .weight(2f)
                                 .size(32.dp),
-                            color = updaterText
+                            loaderColor = updaterText
                         )
                     }
                     else -> {
@@ -253,3 +256,13 @@ fun WarningCards(
     }
 
 }
+
+/**
+ * The donation banner opens the donations screen.
+ */
+private fun donationClick(activity: FragmentActivity) = activity.openActivityFromRight(HelpAlpiActivity::class.java)
+
+/**
+ * The maintenance banner opens the maintenance details.
+ */
+private fun maintenanceClick(activity: FragmentActivity) = activity.openActivityFromRight(MaintenanceInfoActivity::class.java)

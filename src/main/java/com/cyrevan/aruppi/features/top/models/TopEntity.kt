@@ -1,11 +1,17 @@
 package com.cyrevan.aruppi.features.top.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class TopEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
+    @ColumnInfo(name = "image_url")
     @SerializedName("image_url") val imageUrl: String?,
     @SerializedName("url") val url: String?,
     @SerializedName("rank") val rank: Int?,

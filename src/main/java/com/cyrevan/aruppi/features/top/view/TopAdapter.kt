@@ -17,7 +17,6 @@ import com.cyrevan.aruppi.core.extensions.view.simpletext
 import com.cyrevan.aruppi.core.extensions.view.visible
 import com.cyrevan.aruppi.core.utils.OnLoadMoreListener
 import com.cyrevan.aruppi.databinding.ItemTopBinding
-import com.cyrevan.aruppi.features.category.view.GenresCategoryAdapter
 import com.cyrevan.aruppi.features.top.models.TopView
 
 class TopAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -46,14 +45,14 @@ class TopAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         if (viewHolder is ViewHolder) getItem(position)?.let { viewHolder.bind(it, clickListener) }
-        else if (viewHolder is GenresCategoryAdapter.ProgressViewHolder) {
+        else if (viewHolder is ProgressViewHolder) {
             layoutManager?.run {
                 if (this is StaggeredGridLayoutManager)
                     (viewHolder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams)
                         .isFullSpan = isLoading
             }
-            if (isLoading) (viewHolder as GenresCategoryAdapter.ProgressViewHolder).show()
-            else (viewHolder as GenresCategoryAdapter.ProgressViewHolder).hide()
+            if (isLoading) (viewHolder as ProgressViewHolder).show()
+            else (viewHolder as ProgressViewHolder).hide()
         }
     }
 

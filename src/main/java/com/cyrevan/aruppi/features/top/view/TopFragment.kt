@@ -64,7 +64,7 @@ class TopFragment : Hilt_TopFragment() {
     }
 
 
-    private fun renderTopList(top: List<TopView>): AnimatedRecyclerView = with(binding) {
+    private fun renderTopList(top: List<TopView>?): AnimatedRecyclerView = with(binding) {
         clpTop.invisible()
         // Items are appended, so successive pages accumulate. Only loadData clears the list.
         adapterTop.addItems(top)
@@ -75,7 +75,7 @@ class TopFragment : Hilt_TopFragment() {
     }
 
 
-    private fun handleFailure(failure: Failure) =
+    private fun handleFailure(failure: Failure?) =
         failure.toString().sendError("handleFailure")
 
 
@@ -108,7 +108,7 @@ class TopFragment : Hilt_TopFragment() {
             }
         }
 
-        adapterTop.setClickListener {
+        adapterTop.clickListener = {
             // Anime entries open by title in the app, while all other types open their url in a
             // custom tab.
             if (type == "anime") requireActivity().openAnimeInfo(it.title)
@@ -141,7 +141,7 @@ class TopFragment : Hilt_TopFragment() {
 
     private fun intiViewPager() {
         binding.apply {
-            with(adapterTop) { rvTop.endLessScrolled() }
+            adapterTop.endLessScrolled(rvTop)
             if (type == "anime") {
                 tabLayout.setTabs(ResourceStore.topTabListAnime)
                 loadData("airing")

@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.features.top.models.TopView
 import com.cyrevan.aruppi.features.top.usecase.GetTop
 import com.cyrevan.jchucomponents.core.functional.map
 import com.cyrevan.jchucomponents.ktx.job.cancelIfActive
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TopViewModel @Inject constructor (
     private val getTop : GetTop
 ) : BaseViewModel() {

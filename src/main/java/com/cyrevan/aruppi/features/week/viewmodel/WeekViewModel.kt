@@ -11,6 +11,7 @@ import com.cyrevan.aruppi.features.week.repository.WeekRepository
 import com.cyrevan.jchucomponents.core.failure.handleFailure
 import com.cyrevan.jchucomponents.core.states.ListStates
 import com.cyrevan.jchucomponents.utils.network.models.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class WeekViewModel @Inject constructor(private val repository: WeekRepository,
                                             private val topRankRepository: TopRankRepository) : BaseViewModel() {
 

@@ -21,7 +21,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * liveLiteral below, or annotation and State refer to different entries.
    */
   @LiveLiteralInfo(key = "Int\$class-ShortcutsLargeWidget", offset = -1)
-  fun `Int$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$class_ShortcutsLargeWidget`(): Int {
     // When live literals are off, the plain field is returned and no State is ever created.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ShortcutsLargeWidget`
@@ -55,7 +55,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * names must stay identical, including the escaped dollar signs.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsLargeWidget", offset = 2582)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsLargeWidget`(): Int {
     // Same disabled path as above: this returns 555 unless the field has been changed.
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`
@@ -80,7 +80,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * steps of about 351 to 357 characters, one per call site.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsLargeWidget", offset = 2937)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-1$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_1$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsLargeWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-1$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`
     }
@@ -99,7 +99,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * Third site, at offset 3292, which is 355 past the previous one.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-2\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsLargeWidget", offset = 3292)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-2$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_2$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsLargeWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-2$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`
     }
@@ -116,7 +116,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * Fourth site, at offset 3649, which is 357 past the previous one.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-3\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsLargeWidget", offset = 3649)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-3$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_3$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsLargeWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-3$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`
     }
@@ -133,7 +133,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * Fifth site, at offset 4006, which is 357 past the previous one.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-4\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsLargeWidget", offset = 4006)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-4$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_4$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsLargeWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-4$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`
     }
@@ -150,7 +150,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * Sixth site, at offset 4360, which is 354 past the previous one.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-5\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsLargeWidget", offset = 4360)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-5$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_5$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsLargeWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-5$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`
     }
@@ -167,7 +167,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * Seventh site, at offset 4713, which is 353 past the previous one.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-6\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsLargeWidget", offset = 4713)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-6$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_6$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsLargeWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-6$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`
     }
@@ -188,7 +188,7 @@ internal object `LiveLiterals$ShortcutsLargeWidgetKt` {
    * Offset 5064 is the highest here and is 351 past the previous one.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-7\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsLargeWidget", offset = 5064)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-7$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_7$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsLargeWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-7$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsLargeWidget`
     }

@@ -21,7 +21,7 @@ internal object `LiveLiterals$ShortcutsWidgetKt` {
    * liveLiteral below.
    */
   @LiveLiteralInfo(key = "Int\$class-ShortcutsWidget", offset = -1)
-  fun `Int$class-ShortcutsWidget`(): Int {
+  fun `Int$class_ShortcutsWidget`(): Int {
     // With live literals off, no State is created and the field value is returned directly.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ShortcutsWidget`
@@ -50,7 +50,7 @@ internal object `LiveLiterals$ShortcutsWidgetKt` {
    * is steps of 355, 357 and 354.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsWidget", offset = 1625)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`
     }
@@ -69,7 +69,7 @@ internal object `LiveLiterals$ShortcutsWidgetKt` {
    */
   private var `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-1$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`: Int = 555
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsWidget", offset = 1980)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-1$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_1$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-1$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`
     }
@@ -87,7 +87,7 @@ internal object `LiveLiterals$ShortcutsWidgetKt` {
    */
   private var `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-2$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`: Int = 555
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-2\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsWidget", offset = 2337)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-2$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_2$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-2$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`
     }
@@ -104,7 +104,7 @@ internal object `LiveLiterals$ShortcutsWidgetKt` {
    */
   private var `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-3$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`: Int = 555
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-3\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-Companion\$class-ShortcutsWidget", offset = 2691)
-  fun `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-3$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`(): Int {
+  fun `Int$arg_1$call_getActivity$arg_1$call_setOnClickPendingIntent_3$fun_$anonymous$$arg_0$call_apply$val_views$fun_updateAppWidget$class_Companion$class_ShortcutsWidget`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getActivity$arg-1$call-setOnClickPendingIntent-3$fun-$anonymous$$arg-0$call-apply$val-views$fun-updateAppWidget$class-Companion$class-ShortcutsWidget`
     }

@@ -51,8 +51,14 @@ private fun getDisplayWeek(w: Int) = when (w) {
 
 private fun getDisplayDatabaseWeek(context: Context, w: Int): List<Any> = emptyList()
 
+/**
+ * The anime the weekly schedule stored for day w (its rows are tagged with the lowercase English
+ * day name).
+ */
 private fun addedToListDay(context: Context, w: Int, items: ArrayList<WEListItem>) {
-    AppDatabase.getAppDatabase(context)
+    AppDatabase.getAppDatabase(context).tuesdayEntityDao()
+        .getDayFromWeekForServerQuery(getDisplayWeek(w).lowercase())
+        .forEach { items.add(WEListItem(it.id.toLong(), it.title)) }
 }
 
 /**

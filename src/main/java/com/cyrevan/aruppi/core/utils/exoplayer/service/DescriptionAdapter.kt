@@ -11,6 +11,7 @@ import com.cyrevan.aruppi.Aruppi
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.features.multimedia.podcast.models.PodcastView
+import com.cyrevan.aruppi.features.multimedia.podcast.view.PodcastActivity
 
 object DescriptionAdapter : PlayerNotificationManager.MediaDescriptionAdapter {
 
@@ -18,17 +19,17 @@ object DescriptionAdapter : PlayerNotificationManager.MediaDescriptionAdapter {
 
     val preferences by lazy { SharedPrefsHelpers() }
 
-    private fun getPodcastList(): List<PodcastView> = preferences.getObjectsPodcastViewList("podcast_list")
+    private fun getPodcastList(): List<PodcastView> = preferences.getObjectsPodcastViewList("podcast")
 
     /**
-     * The window index must stay inside the saved "podcast_list", or this throws. Only the text
+     * The window index must stay inside the saved "podcast" list, or this throws. Only the text
      * before the first " ⁃  " is kept, so "Ep 5 ⁃  Guest" shows "Ep 5"; a title without it is kept
      * whole.
      */
     override fun getCurrentContentTitle(player: Player): CharSequence = getPodcastList()[player.currentWindowIndex].title.split(" ⁃  ")[0]
 
     override fun createCurrentContentIntent(player: Player): PendingIntent {
-        val notificationIntent = Intent(Aruppi.context, PodcastView::class.java)
+        val notificationIntent = Intent(Aruppi.context, PodcastActivity::class.java)
         notificationIntent.action = NOTIFICATION_ACTION
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
         // extras. FLAG_IMMUTABLE is required from Android 12.

@@ -31,8 +31,8 @@ class PlayerService : Service() {
     private val binder = MyLocalBinder()
 
     val preferences by lazy { SharedPrefsHelpers() }
-    private fun getPodcastList(): List<PodcastView> = preferences.getObjectsPodcastViewList("podcast_list")
-    private fun getPodcastTrack(): Int = preferences.getInt("podcast_track", 0)
+    private fun getPodcastList(): List<PodcastView> = preferences.getObjectsPodcastViewList("podcast")
+    private fun getPodcastTrack(): Int = preferences.getInt("podcastPosition", 0)
 
     private lateinit var playerNotificationManager: PlayerNotificationManager
     lateinit var player: ExoPlayer
@@ -82,7 +82,7 @@ class PlayerService : Service() {
         val mediaSourceFactory = dataSourceFactory?.let { ProgressiveMediaSource.Factory(it) }
         val ccms = ConcatenatingMediaSource()
         // Sources are added in list order, so a player window index matches a position in
-        // "podcast_list", which DescriptionAdapter relies on.
+        // "podcast", which DescriptionAdapter relies on.
         for (track in tracks) {
             // Double quotes are stripped from the stored URL before parsing.
             val mediaItem = MediaItem.fromUri(Uri.parse(track.mp3.replace("\"", "")))

@@ -9,13 +9,12 @@ import com.cyrevan.aruppi.core.extensions.fragments.disclaimer
 import com.cyrevan.aruppi.core.extensions.fragments.replaceFragment
 import com.cyrevan.aruppi.core.extensions.view.simpletext
 import com.cyrevan.aruppi.core.extensions.viewbinding.viewBinding
-import com.cyrevan.aruppi.core.platform.BaseFragment
 import com.cyrevan.aruppi.databinding.FragmentTechnicalSupportBinding
 import com.cyrevan.aruppi.features.disclaimer.view.DisclaimerActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportFragment : BaseFragment() {
+class SupportFragment : Hilt_SupportFragment() {
 
     private val binding by viewBinding(FragmentTechnicalSupportBinding::bind)
 

@@ -83,7 +83,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
                 HistoryEntity(
                     id = anime.id,
                     title = anime.title,
-                    photo = anime.image,
+                    image = anime.image,
                     type = anime.type
                 )
             )
@@ -100,7 +100,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
                 HistoryEntity(
                     id = anime.id,
                     title = anime.title,
-                    photo = anime.image,
+                    image = anime.image,
                     type = anime.type
                 )
             )
@@ -117,7 +117,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
                 HistoryEntity(
                     id = anime.id,
                     title = anime.title,
-                    photo = anime.image,
+                    image = anime.image,
                     type = anime.type
                 )
             )
@@ -134,7 +134,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
                 HistoryEntity(
                     id = anime.id,
                     title = anime.title,
-                    photo = anime.image,
+                    image = anime.image,
                     type = anime.type
                 )
             )
@@ -151,7 +151,7 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
                 HistoryEntity(
                     id = anime.id,
                     title = anime.title,
-                    photo = anime.image,
+                    image = anime.image,
                     type = anime.type
                 )
             )

@@ -20,7 +20,7 @@ import kotlin.properties.Delegates
 
 internal class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
 
-    @SuppressLint("NotifyDataSetChanged")
+    @delegate:SuppressLint("NotifyDataSetChanged")
     internal var collection: List<SeenEntity> by Delegates.observable(emptyList()) { _, _, _ -> notifyDataSetChanged() }
     internal var getFavouriteViewModel : FavouriteViewModel? = null
 

@@ -45,7 +45,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
         when (requireArguments().getString("favouritetype")) {
             "searchingHistory" -> {
                 // The activity is the lifecycle owner here, not the fragment's view.
-                getFavouriteViewModel.getAllHistory().observe(requireActivity()) {
+                getFavouriteViewModel.allHistory.observe(requireActivity()) {
                     if (it.isNotEmpty()) {
                         // Search history is a three-column grid; episode history is a vertical
                         // list.

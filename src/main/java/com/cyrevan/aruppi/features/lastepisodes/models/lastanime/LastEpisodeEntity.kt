@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastanime
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.servers.ServerEntity
@@ -9,7 +11,9 @@ import com.cyrevan.jchucomponents.ktx.strings.empty
  * Fields other than id are nullable so a JSON null can be held. toEpisode turns each back into an
  * empty value.
  */
+@Entity
 data class LastEpisodeEntity(
+    @PrimaryKey
     @SerializedName("id") var id: String = String.empty(),
     @SerializedName("episode") var episode: Int? = Int.empty(),
     @SerializedName("image") var image: String? = String.empty(),

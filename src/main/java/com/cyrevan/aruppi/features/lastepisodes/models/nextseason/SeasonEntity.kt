@@ -1,10 +1,14 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.nextseason
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class SeasonEntity(
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
     @SerializedName("title") var title: String?,
     @SerializedName("malid") var malid: String?,

@@ -85,14 +85,14 @@ fun LastEpisodes(
             modifier = Modifier.padding(
                 horizontal = 20.dp
             ),
-            iconRes = R.drawable.ic_deco_sparkles,
-            seasonTitle = R.string.episodes.toStringRes(),
-            seasonRes = R.string.lastEpisodes.toStringRes(),
-            viewMoreRes = R.string.viewMore.toStringRes()
+            icon = R.drawable.ic_deco_sparkles,
+            title = R.string.episodes.toStringRes(),
+            description = R.string.lastEpisodes.toStringRes(),
+            label = R.string.viewMore.toStringRes()
         ) { }
 
         MediaCarousel(
-            data = lastEpisodes.data
+            list = lastEpisodes.data
         ) { }
 
         // With at most 4 per row, eight shortcuts give two rows of four. SpaceBetween pins the
@@ -109,10 +109,10 @@ fun LastEpisodes(
             // Each button reports only the shortcut id, so the caller decides where that id leads.
             Shortcuts.mainShortcuts.forEach { option ->
                 CategoryButton(
-                    category = CategoryCustimizations(
+                    categoryCustimizations = CategoryCustimizations(
                         icon = option.icon,
-                        background = redPastel.copy(alpha = 0.1f),
-                        iconTint = redPastel
+                        container = redPastel.copy(alpha = 0.1f),
+                        content = redPastel
                     ),
                     onClick = { onShortcutClick(option.id) }
                 )
@@ -124,43 +124,43 @@ fun LastEpisodes(
             modifier = Modifier
                 .background(Color.LightGray.copy(alpha = 0.3f))
                 .padding(vertical = 15.dp),
-            sectionTitle = SeasonCalendar.currentStartSeason.season.localized() + " " + SeasonCalendar.currentStartSeason.year,
-            sectionSubtitle = R.string.recently_update_tv.toStringRes(),
-            headerColors = SectionHeaderColors(
-                titleColor = Color.DarkGray
+            title = SeasonCalendar.currentStartSeason.season.localized() + " " + SeasonCalendar.currentStartSeason.year,
+            subtitle = R.string.recently_update_tv.toStringRes(),
+            colors = SectionHeaderColors(
+                container = Color.DarkGray
             ),
-            iconRes = SeasonCalendar.currentStartSeason.season.icon(),
+            icon = SeasonCalendar.currentStartSeason.season.icon(),
             isLoading = tv.isLoading,
-            animeList = tv.data
+            animes = tv.data
         ) { }
         // Reads the same tv state as the season section above, so the two load and fill together.
         AnimesTypeList(
-            sectionTitle = R.string.last_tv.toStringRes(),
-            sectionSubtitle = R.string.recently_update_tv.toStringRes(),
-            iconRes = R.drawable.ic_deco_tv,
+            title = R.string.last_tv.toStringRes(),
+            subtitle = R.string.recently_update_tv.toStringRes(),
+            icon = R.drawable.ic_deco_tv,
             isLoading = tv.isLoading,
-            animeList = tv.data
+            animes = tv.data
         ) { }
         AnimesTypeList(
-            sectionTitle = R.string.lastmovies.toStringRes(),
-            sectionSubtitle = R.string.recently_update_movies.toStringRes(),
-            iconRes = R.drawable.ic_deco_movie,
+            title = R.string.lastmovies.toStringRes(),
+            subtitle = R.string.recently_update_movies.toStringRes(),
+            icon = R.drawable.ic_deco_movie,
             isLoading = movies.isLoading,
-            animeList = movies.data
+            animes = movies.data
         ) { }
         AnimesTypeList(
-            sectionTitle = R.string.last_ovas.toStringRes(),
-            sectionSubtitle = R.string.recently_update_ovas.toStringRes(),
-            iconRes = R.drawable.ic_deco_ovas,
+            title = R.string.last_ovas.toStringRes(),
+            subtitle = R.string.recently_update_ovas.toStringRes(),
+            icon = R.drawable.ic_deco_ovas,
             isLoading = ovas.isLoading,
-            animeList = ovas.data
+            animes = ovas.data
         ) { }
         AnimesTypeList(
-            sectionTitle = R.string.last_specials.toStringRes(),
-            sectionSubtitle = R.string.recently_update_specials.toStringRes(),
-            iconRes = R.drawable.ic_deco_specials,
+            title = R.string.last_specials.toStringRes(),
+            subtitle = R.string.recently_update_specials.toStringRes(),
+            icon = R.drawable.ic_deco_specials,
             isLoading = specials.isLoading,
-            animeList = specials.data
+            animes = specials.data
         ) { }
     }
 }

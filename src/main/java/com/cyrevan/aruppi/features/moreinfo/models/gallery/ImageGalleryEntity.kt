@@ -1,6 +1,11 @@
 package com.cyrevan.aruppi.features.moreinfo.models.gallery
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 data class ImageGalleryEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long? = null,
 
     val fullsize: String?,

@@ -1,11 +1,15 @@
 package com.cyrevan.aruppi.features.moreinfo.models.openings
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class AllThemeEntity(
 
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     @SerializedName("season")
     val season: String?,
@@ -29,7 +33,7 @@ data class AllThemeEntity(
     fun toTheme(): Theme = Theme(
         id = id,
         season = season ?: String.empty(),
-        theme = themes?.map { it.toSong() } ?: emptyList(),
+        themes = themes?.map { it.toSong() } ?: emptyList(),
         title = title ?: String.empty(),
         year = year ?: String.empty()
     )

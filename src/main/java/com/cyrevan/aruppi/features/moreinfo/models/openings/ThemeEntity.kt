@@ -1,10 +1,14 @@
 package com.cyrevan.aruppi.features.moreinfo.models.openings
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class ThemeEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     @SerializedName("season")
     val season: String?,

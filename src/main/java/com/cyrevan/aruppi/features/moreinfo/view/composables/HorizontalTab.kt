@@ -5,11 +5,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.cyrevan.aruppi.R
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.cyrevan.aruppi.features.moreinfo.models.gallery.ImageView
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeView
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoView
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.EpisodeView
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.GalleryAnimeView
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.InfoAnimeView
 
 @Composable
 fun HorizontalTabs(
@@ -62,3 +66,17 @@ fun animeDetailsTab(
     HorizontalTabItems.EpisodesTab(info.title, info.poster, episodes),
     HorizontalTabItems.ThemesTab()
 )
+
+/**
+ * One tab of the detail screen: the chip icon, its title (a string resource) and the page it shows.
+ */
+sealed class HorizontalTabItems(
+    val icon: Int = 0,
+    val title: Int,
+    val screen: @Composable () -> Unit
+) {
+    class InfoTab(info: InfoView) : HorizontalTabItems(R.drawable.ic_deco_details_anime, R.string.tab1, { InfoAnimeView(info = info) })
+    class GalleryTab(images: List<ImageView>) : HorizontalTabItems(R.drawable.ic_deco_gallery_details, R.string.tab2, { GalleryAnimeView(images = images) })
+    class EpisodesTab(title: String, poster: String, episodes: List<EpisodeView>) : HorizontalTabItems(R.drawable.ic_deco_episodes_anime, R.string.tab3, { EpisodeView(title = title, image = poster, episodes = episodes) })
+    class ThemesTab : HorizontalTabItems(R.drawable.ic_deco_themes_anime, R.string.tab4, { com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.ThemesTab() })
+}

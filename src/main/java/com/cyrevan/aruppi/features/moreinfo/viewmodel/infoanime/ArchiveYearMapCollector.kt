@@ -7,7 +7,7 @@ import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.functional.map
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ArchiveYearMapCollector<T>(
+internal class ArchiveYearMapCollector(
     private val collector: FlowCollector<Either<Failure, List<YearView>>>
 ) : FlowCollector<Either<Failure, List<Year>>> {
 

@@ -50,7 +50,7 @@ class EpisodesViewModel @Inject constructor(
         }.onEach { resources ->
             when (resources) {
                 is Resource.Success -> _episodes.value = ListStates(
-                    items = resources.data.orEmpty().map { it.toEpisodeView() },
+                    data = resources.data.orEmpty().map { it.toEpisodeView() },
                     isSuccess = resources.data.orEmpty().isNotEmpty()
                 )
                 is Resource.Loading -> _episodes.value = ListStates(isLoading = true)

@@ -48,7 +48,7 @@ class GalleryViewModel @Inject constructor(
         }.onEach { resources ->
             when (resources) {
                 is Resource.Success -> _images.value = ListStates(
-                    items = resources.data.orEmpty().map { it.toImageView() },
+                    data = resources.data.orEmpty().map { it.toImageView() },
                     isSuccess = resources.data.orEmpty().isNotEmpty()
                 )
                 is Resource.Loading -> _images.value = ListStates(isLoading = true)

@@ -5,7 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.Info
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.Info.Companion.isNotEmpty
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.Info.Companion.orEmpty
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoView
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.InfoRepository
 import com.cyrevan.jchucomponents.core.failure.handleFailure
@@ -52,8 +53,8 @@ class InfoViewModel @Inject constructor(
         }.onEach { resources ->
             when(resources) {
                 is Resource.Success -> _animeInfo.value = States(
-                    data = Info.orEmpty(resources.data).toInfoView(),
-                    isSuccess = Info.isNotEmpty(resources.data)
+                    data = resources.data.orEmpty().toInfoView(),
+                    isSuccess = resources.data.isNotEmpty()
                 )
                 is Resource.Loading -> _animeInfo.value = States(isLoading = true)
                 is Resource.Error -> _animeInfo.value = States(

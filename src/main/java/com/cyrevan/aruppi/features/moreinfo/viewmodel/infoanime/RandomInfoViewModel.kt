@@ -11,6 +11,7 @@ import com.cyrevan.jchucomponents.core.failure.handleFailure
 import com.cyrevan.jchucomponents.core.states.States
 import com.cyrevan.jchucomponents.utils.network.models.Resource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class RandomInfoViewModel @Inject constructor(
     private val repository: InfoRepository
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime
 
+import com.cyrevan.aruppi.features.themes.models.random.Random
 import com.cyrevan.aruppi.features.themes.models.random.RandomView
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RandomMappedFlow(
-    private val upstream: Flow<Either<Failure, List<RandomView>>>
+    private val upstream: Flow<Either<Failure, List<Random>>>
 ) : Flow<Either<Failure, List<RandomView>>> {
     /**
      * Upstream is collected only when this flow is collected. Each value passes through

@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.Serv
 import com.cyrevan.jchucomponents.core.failure.handleFailure
 import com.cyrevan.jchucomponents.core.states.ListStates
 import com.cyrevan.jchucomponents.utils.network.models.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class ServersViewModel @Inject constructor(
     private val repository: ServersRepository
 ) : BaseViewModel() {
@@ -30,20 +32,20 @@ class ServersViewModel @Inject constructor(
     /**
      * Each call starts a separate collection in viewModelScope that keeps writing to server until
      * the ViewModel is cleared; earlier calls are not cancelled. onStart shows loading before the
-     * repository emits anything. A null result from handleFailure leaves errors as an empty
+     * repository emits anything. A null result from handleFailure leaves error as an empty
      * string.
      */
     fun getServer(id: String) {
         repository.server(id)
-            .onStart { _server.value = ListStates(loading = true) }
+            .onStart { _server.value = ListStates(isLoading = true) }
             .onEach { result ->
                 when(result) {
                     is Resource.Success -> result.data.orEmpty().let { state -> _server.value = ListStates(
-                        states = state,
+                        data = state,
                         isEmpty = state.isNotEmpty()
                     ) }
-                    is Resource.Loading -> _server.value = ListStates(loading = true)
-                    is Resource.Error -> _server.value = ListStates(errors = result.error.handleFailure() ?: "")
+                    is Resource.Loading -> _server.value = ListStates(isLoading = true)
+                    is Resource.Error -> _server.value = ListStates(error = result.error.handleFailure() ?: "")
                 }
             }
             .launchIn(viewModelScope)
@@ -54,15 +56,15 @@ class ServersViewModel @Inject constructor(
      */
     fun getServers(id: String) {
         repository.servers(id)
-            .onStart { _servers.value = ListStates(loading = true) }
+            .onStart { _servers.value = ListStates(isLoading = true) }
             .onEach { result ->
                 when(result) {
                     is Resource.Success -> result.data.orEmpty().let { state -> _servers.value = ListStates(
-                        states = state,
+                        data = state,
                         isEmpty = state.isNotEmpty()
                     ) }
-                    is Resource.Loading -> _servers.value = ListStates(loading = true)
-                    is Resource.Error -> _servers.value = ListStates(errors = result.error.handleFailure() ?: "")
+                    is Resource.Loading -> _servers.value = ListStates(isLoading = true)
+                    is Resource.Error -> _servers.value = ListStates(error = result.error.handleFailure() ?: "")
                 }
             }
             .launchIn(viewModelScope)

@@ -7,7 +7,7 @@ import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.functional.map
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ThemeMappedCollector<in T>(
+internal class ThemeMappedCollector(
     private val collector: FlowCollector<Either<Failure, ThemeView>>
 ) : FlowCollector<Either<Failure, Theme>> {
     override suspend fun emit(value: Either<Failure, Theme>) {

@@ -16,6 +16,7 @@ import com.cyrevan.aruppi.features.themes.usecase.GetArtistThemes
 import com.cyrevan.aruppi.features.themes.usecase.GetRandom
 import com.cyrevan.aruppi.features.themes.usecase.GetYearThemes
 import com.cyrevan.jchucomponents.ktx.job.cancelIfActive
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ThemesViewModel @Inject constructor (private val getAllThemes: GetAllThemes,
                                            private val getTheme: GetTheme,
                                            private val getYearThemes: GetYearThemes,
@@ -60,7 +62,7 @@ class ThemesViewModel @Inject constructor (private val getAllThemes: GetAllTheme
         // directly. loading turns true before the first emission and false on every emission,
         // error or success alike.
         getThemesJob = viewModelScope.launch {
-            getAllThemes.invoke(UseCase.None())
+            ThemeMappingFlow(getAllThemes.invoke(UseCase.None()))
                 .onStart { loading.postValue(true) }
                 .onEach { loading.postValue(false) }
                 .map { either ->
@@ -94,7 +96,7 @@ class ThemesViewModel @Inject constructor (private val getAllThemes: GetAllTheme
         cancelIfActive(getThemesJob)
 
         getThemesJob = viewModelScope.launch {
-            getTheme.invoke(GetTheme.Params(query))
+            ThemeMappedFlow(getTheme.invoke(GetTheme.Params(query)))
                 .onStart { loading.postValue(true) }
                 .onEach { loading.postValue(false) }
                 .map { either ->
@@ -126,7 +128,7 @@ class ThemesViewModel @Inject constructor (private val getAllThemes: GetAllTheme
         cancelIfActive(getThemesJob)
 
         getThemesJob = viewModelScope.launch {
-            getYearThemes.invoke(GetYearThemes.Params(year))
+            ThemesYearMapFlow(getYearThemes.invoke(GetYearThemes.Params(year)))
                 .onStart { loading.postValue(true) }
                 .onEach { loading.postValue(false) }
                 .map { either ->
@@ -155,7 +157,7 @@ class ThemesViewModel @Inject constructor (private val getAllThemes: GetAllTheme
         cancelIfActive(getThemesJob)
 
         getThemesJob = viewModelScope.launch {
-            getArchiveArtist.invoke(UseCase.None())
+            ArchiveArtistMapFlow(getArchiveArtist.invoke(UseCase.None()))
                 .onStart { loading.postValue(true) }
                 .onEach { loading.postValue(false) }
                 .map { either ->
@@ -186,7 +188,7 @@ class ThemesViewModel @Inject constructor (private val getAllThemes: GetAllTheme
         cancelIfActive(getThemesJob)
 
         getThemesJob = viewModelScope.launch {
-            getArtistThemes.invoke(GetArtistThemes.Params(id))
+            ArtistThemesMapFlow(getArtistThemes.invoke(GetArtistThemes.Params(id)))
                 .onStart { loading.postValue(true) }
                 .onEach { loading.postValue(false) }
                 .map { either ->
@@ -216,7 +218,7 @@ class ThemesViewModel @Inject constructor (private val getAllThemes: GetAllTheme
         cancelIfActive(getThemesJob)
 
         getThemesJob = viewModelScope.launch {
-            getArchiveYear.invoke(UseCase.None())
+            ArchiveYearMapFlow(getArchiveYear.invoke(UseCase.None()))
                 .onStart { loading.postValue(true) }
                 .onEach { loading.postValue(false) }
                 .map { either ->
@@ -245,7 +247,7 @@ class ThemesViewModel @Inject constructor (private val getAllThemes: GetAllTheme
         cancelIfActive(getThemesJob)
 
         getThemesJob = viewModelScope.launch {
-            getRandom.invoke(UseCase.None())
+            RandomMappedFlow(getRandom.invoke(UseCase.None()))
                 .onStart { loading.postValue(true) }
                 .onEach { loading.postValue(false) }
                 .map { either ->

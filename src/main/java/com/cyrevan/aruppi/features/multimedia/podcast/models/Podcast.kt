@@ -13,8 +13,8 @@ data class Podcast(
 ) {
 
     /**
-     * isPlaying is always false here, whatever play holds. The play flag is not carried into the
-     * view.
+     * The view's play is always false here, whatever this play holds. The play flag is not carried
+     * into the view.
      */
     fun toPodcastView(): PodcastView {
         return PodcastView(
@@ -23,7 +23,7 @@ data class Podcast(
             duration = duration,
             mp3 = mp3,
             title = title,
-            isPlaying = false
+            play = false
         )
     }
 

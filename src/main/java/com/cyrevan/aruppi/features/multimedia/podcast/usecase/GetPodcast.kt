@@ -16,5 +16,5 @@ class GetPodcast @Inject constructor(
      * None carries no input, so the repository flow is returned directly and failures arrive as
      * Either values within it.
      */
-    override fun run(params: None): Flow<Either<Failure, List<Podcast>>> = podCastRepository.podcast()
+    override fun run(params: None?): Flow<Either<Failure, List<Podcast>>> = podCastRepository.podcast()
 }

@@ -8,6 +8,7 @@ import com.cyrevan.aruppi.features.multimedia.podcast.models.PodcastView
 import com.cyrevan.aruppi.features.multimedia.podcast.usecase.GetPodcast
 import com.cyrevan.jchucomponents.core.functional.map
 import com.cyrevan.jchucomponents.ktx.job.cancelIfActive
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class PodCastViewModel @Inject constructor(private val getPodcast: GetPodcast): BaseViewModel() {
 
     var getPodcastJob: Job? = null

@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.multimedia.radio.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
@@ -7,7 +9,9 @@ import com.cyrevan.jchucomponents.ktx.strings.empty
 /**
  * Gson maps JSON keys onto these fields; id has no annotation, so its key is the property name.
  */
+@Entity
 class RadioEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     @SerializedName("name")
     var name: String?,

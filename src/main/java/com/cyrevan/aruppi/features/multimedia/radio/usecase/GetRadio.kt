@@ -16,7 +16,7 @@ class GetRadio @Inject constructor(
      * params is ignored; run { this } yields its receiver, so the repository's flow is returned
      * unchanged.
      */
-    override fun run(params: None): Flow<Either<Failure, List<Radio>>> {
+    override fun run(params: None?): Flow<Either<Failure, List<Radio>>> {
         return radioRepository.radio().run { this }
     }
 

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class RadioActivity : AppCompatActivity() {
+class RadioActivity : Hilt_RadioActivity() {
 
     /**
      * Only touched from the main thread, so no lazy synchronisation is needed.
@@ -54,7 +54,7 @@ class RadioActivity : AppCompatActivity() {
 
     private val adapterRadio = RadioStationAdapter()
 
-    var playerService: RadioService? = null
+    internal var playerService: RadioService? = null
     var playerServiceIsBound: Boolean = false
     var lastItemPlayer: Int? = null
 
@@ -160,7 +160,7 @@ class RadioActivity : AppCompatActivity() {
     }
 
     private fun handleFailure(failure: Failure?) {
-        sendError(failure.toString(), "Error")
+        failure.toString().sendError("Error")
     }
 
     /**
@@ -187,7 +187,7 @@ class RadioActivity : AppCompatActivity() {
             // twice.
             LocalBroadcastManager.getInstance(this).unregisterReceiver(metadataReceiver)
         }
-        preferences.saveInt("position", position)
+        preferences.saveInt("radioPosition", position)
         // BIND_AUTO_CREATE starts the service if it is not running; playback itself begins in
         // onServiceConnected.
         bindService(Intent(this, RadioService::class.java), playerServiceConnection, BIND_AUTO_CREATE)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts the Video stream to VideoView lists. Nothing runs until it is collected, and each collect
  * call collects the upstream flow again.
  */
-private class IluTvVideosFlow(
+internal class IluTvVideosFlow(
     private val flow: Flow<Either<Failure, List<Video>>>
 ) : Flow<Either<Failure, List<VideoView>>> {
 

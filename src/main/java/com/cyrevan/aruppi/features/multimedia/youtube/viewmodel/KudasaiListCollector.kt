@@ -5,7 +5,7 @@ import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 import kotlinx.coroutines.flow.FlowCollector
 
-private class KudasaiListCollector(
+internal class KudasaiListCollector(
     private val model: VideosViewModel
 ) : FlowCollector<Either<Failure, List<VideoView>>> {
 

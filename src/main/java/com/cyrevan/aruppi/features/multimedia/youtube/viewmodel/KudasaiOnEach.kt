@@ -4,7 +4,7 @@ import com.cyrevan.aruppi.features.multimedia.youtube.models.vide.Video
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 
-private class KudasaiOnEach(private val viewModel: VideosViewModel) {
+internal class KudasaiOnEach(private val viewModel: VideosViewModel) {
 
     /**
      * Hides the spinner on every emission, whether it carries a Failure or a list.

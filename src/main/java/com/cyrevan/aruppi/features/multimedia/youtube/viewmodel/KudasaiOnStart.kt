@@ -5,7 +5,7 @@ import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 import kotlinx.coroutines.flow.FlowCollector
 
-private class KudasaiOnStart(private val viewModel: VideosViewModel) {
+internal class KudasaiOnStart(private val viewModel: VideosViewModel) {
 
     /**
      * Runs before the first value arrives and shows the spinner, which KudasaiOnEach hides again.

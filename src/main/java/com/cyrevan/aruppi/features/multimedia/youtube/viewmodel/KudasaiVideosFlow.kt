@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Lazy wrapper: conversion happens inside collect, so each collector triggers its own upstream
  * collection and receives freshly mapped lists.
  */
-private class KudasaiVideosFlow(
+internal class KudasaiVideosFlow(
     private val flow: Flow<Either<Failure, List<Video>>>
 ) : Flow<Either<Failure, List<VideoView>>> {
 

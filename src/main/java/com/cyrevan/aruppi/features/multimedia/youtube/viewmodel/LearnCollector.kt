@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class LearnCollector(private val viewModel: VideosViewModel) : FlowCollector<Either<Failure, List<VideoView>>> {
     override suspend fun emit(value: Either<Failure, List<VideoView>>) {
-        // Each result reaches exactly one handler: a Failure goes to LearnFailureHandler, a list
-        // goes to LearnListHandler.
-        value.fold(LearnFailureHandler(viewModel), LearnListHandler(viewModel))
+        // Each result reaches exactly one handler: a Failure goes to learnFailureHandler, a list
+        // goes to learnListHandler.
+        value.fold(viewModel.learnFailureHandler(), viewModel.learnListHandler())
     }
 }

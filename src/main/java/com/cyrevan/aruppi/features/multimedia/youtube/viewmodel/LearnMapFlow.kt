@@ -12,9 +12,9 @@ internal class LearnMapFlow(private val upstream: Flow<Either<Failure, List<Vide
     override suspend fun collect(collector: FlowCollector<Either<Failure, List<VideoView>>>) {
         upstream.collect(object : FlowCollector<Either<Failure, List<Video>>> {
             override suspend fun emit(value: Either<Failure, List<Video>>) {
-                // Only a successful list is mapped. A Failure is forwarded unchanged. Each Video
-                // becomes a VideoView through LearnVideoMapper, keeping the list's order and size.
-                collector.emit(value.map { list -> list.map(LearnVideoMapper) })
+                // Only a successful list is mapped. A Failure is forwarded unchanged. The list
+                // becomes VideoViews through mapLearnVideosToViews, keeping its order and size.
+                collector.emit(value.map(::mapLearnVideosToViews))
             }
         })
     }

@@ -6,10 +6,9 @@ import com.cyrevan.aruppi.core.platform.BaseViewModel
 import com.cyrevan.aruppi.features.multimedia.youtube.models.vide.VideoView
 import com.cyrevan.aruppi.features.multimedia.youtube.usecase.GetVideos
 import com.cyrevan.jchucomponents.ktx.job.cancelIfActive
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -18,6 +17,7 @@ import kotlinx.coroutines.launch
  * Loads the video list of each of seven channels through one GetVideos use case. Each channel has
  * its own job and LiveData, so the channels load and update independently.
  */
+@HiltViewModel
 class VideosViewModel @Inject constructor(private val getVideos: GetVideos) : BaseViewModel() {
 
     /**
@@ -51,112 +51,114 @@ class VideosViewModel @Inject constructor(private val getVideos: GetVideos) : Ba
     fun getVideosIluTv(channelId: String) {
         getilutTvJob.cancelIfActive()
         getilutTvJob = viewModelScope.launch {
-            // isLoading is shared by all seven loaders, so it reflects whichever flow last started
-            // or emitted. If this flow completes without emitting, or fails, this loader leaves it
-            // true.
-            getVideos(GetVideos.Params(channelId))
-                .onStart { isLoading.value = true }
-                .onEach { isLoading.value = false }
-                .map { videos -> videos.map { video -> video.toVideoView() } }
-                .collect { handleIluTvList(it) }
+            // The spinner shows when collection starts and hides on every emission; the mapped flow
+            // turns each Video list into VideoViews, and the collector sends a failure to
+            // handleFailure and a list to handleIluTvList. The other loaders use their channel's
+            // own pieces the same way.
+            IluTvVideosFlow(
+                getVideos(GetVideos.Params(channelId))
+                    .onStart(IluTvStartSpinnerAction(this@VideosViewModel)::invoke)
+                    .onEach(IluTvEachSpinnerAction(this@VideosViewModel)::invoke)
+            ).collect(IluTvCollector(this@VideosViewModel))
         }
     }
 
     fun getVideosVivaErManga(channelId: String) {
         getVivaErManga.cancelIfActive()
         getVivaErManga = viewModelScope.launch {
-            getVideos(GetVideos.Params(channelId))
-                .onStart { isLoading.value = true }
-                .onEach { isLoading.value = false }
-                .map { videos -> videos.map { video -> video.toVideoView() } }
-                .collect { handleVivaErMangaList(it) }
+            VivaErMangaMappedFlow(
+                getVideos(GetVideos.Params(channelId))
+                    .onStart(VivaErMangaOnStart(this@VideosViewModel)::invoke)
+                    .onEach(VivaErMangaSpinnerLambda(this@VideosViewModel))
+            ).collect(VivaErMangaCollector(this@VideosViewModel))
         }
     }
 
     fun getVideosKudasai(channelId: String) {
         getKudasaiJob.cancelIfActive()
         getKudasaiJob = viewModelScope.launch {
-            getVideos(GetVideos.Params(channelId))
-                .onStart { isLoading.value = true }
-                .onEach { isLoading.value = false }
-                .map { videos -> videos.map { video -> video.toVideoView() } }
-                .collect { handleKudasaiList(it) }
+            KudasaiVideosFlow(
+                getVideos(GetVideos.Params(channelId))
+                    .onStart(KudasaiOnStart(this@VideosViewModel)::invoke)
+                    .onEach(KudasaiOnEach(this@VideosViewModel)::invoke)
+            ).collect(KudasaiListCollector(this@VideosViewModel))
         }
     }
 
     fun getLolweapon(channelId: String) {
         getLolweaponJob.cancelIfActive()
         getLolweaponJob = viewModelScope.launch {
-            getVideos(GetVideos.Params(channelId))
-                .onStart { isLoading.value = true }
-                .onEach { isLoading.value = false }
-                .map { videos -> videos.map { video -> video.toVideoView() } }
-                .collect { handleLolweaponList(it) }
+            LolweaponMapFlow(
+                getVideos(GetVideos.Params(channelId))
+                    .onStart(LolweaponOnStart(this@VideosViewModel))
+                    .onEach(LolweaponOnEach(this@VideosViewModel))
+            ).collect(LolweaponCollector(this@VideosViewModel))
         }
     }
 
     fun getLearn(channelId: String) {
         getLearnJob.cancelIfActive()
         getLearnJob = viewModelScope.launch {
-            getVideos(GetVideos.Params(channelId))
-                .onStart { isLoading.value = true }
-                .onEach { isLoading.value = false }
-                .map { videos -> videos.map { video -> video.toVideoView() } }
-                .collect { handleLearnList(it) }
+            LearnMapFlow(
+                getVideos(GetVideos.Params(channelId))
+                    .onStart { showLearnSpinnerOnStart(this) }
+                    .onEach { showLearnSpinnerOnEach(it) }
+            ).collect(LearnCollector(this@VideosViewModel))
         }
     }
 
     fun getProducer(channelId: String) {
         getProducerJob.cancelIfActive()
         getProducerJob = viewModelScope.launch {
-            getVideos(GetVideos.Params(channelId))
-                .onStart { isLoading.value = true }
-                .onEach { isLoading.value = false }
-                .map { videos -> videos.map { video -> video.toVideoView() } }
-                .collect { handleProducerList(it) }
+            ProducerMapFlow(
+                getVideos(GetVideos.Params(channelId))
+                    .onStart(ProducerOnStart(this@VideosViewModel))
+                    .onEach(ProducerSpinnerAction(this@VideosViewModel)::invoke)
+            ).collect(ProducerCollector(this@VideosViewModel))
         }
     }
 
     fun getAMV(channelId: String) {
         getAmvJob.cancelIfActive()
         getAmvJob = viewModelScope.launch {
-            getVideos(GetVideos.Params(channelId))
-                .onStart { isLoading.value = true }
-                .onEach { isLoading.value = false }
-                .map { videos -> videos.map { video -> video.toVideoView() } }
-                .collect { handleAmvList(it) }
+            AmvMappedFlow(
+                getVideos(GetVideos.Params(channelId))
+                    .onStart { showAmvSpinnerOnStart(this) }
+                    .onEach { showAmvSpinnerOnEach(it) }
+            ).collect(AmvFlowCollector(this@VideosViewModel))
         }
     }
 
     /**
+     * Internal, so the channel collectors can pass them to fold.
      * viewModelScope runs on Dispatchers.Main.immediate, so assigning value here happens on the
      * main thread, as LiveData.setValue requires.
      */
-    private fun handleIluTvList(videos: List<VideoView>) {
+    internal fun handleIluTvList(videos: List<VideoView>) {
         iluTV.value = videos
     }
 
-    private fun handleVivaErMangaList(videos: List<VideoView>) {
+    internal fun handleVivaErMangaList(videos: List<VideoView>) {
         vivaErManga.value = videos
     }
 
-    private fun handleKudasaiList(videos: List<VideoView>) {
+    internal fun handleKudasaiList(videos: List<VideoView>) {
         kudasai.value = videos
     }
 
-    private fun handleLolweaponList(videos: List<VideoView>) {
+    internal fun handleLolweaponList(videos: List<VideoView>) {
         lolweapon.value = videos
     }
 
-    private fun handleLearnList(videos: List<VideoView>) {
+    internal fun handleLearnList(videos: List<VideoView>) {
         learn.value = videos
     }
 
-    private fun handleProducerList(videos: List<VideoView>) {
+    internal fun handleProducerList(videos: List<VideoView>) {
         producer.value = videos
     }
 
-    private fun handleAmvList(videos: List<VideoView>) {
+    internal fun handleAmvList(videos: List<VideoView>) {
         amv.value = videos
     }
 }

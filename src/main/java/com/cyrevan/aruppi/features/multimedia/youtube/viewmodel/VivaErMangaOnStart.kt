@@ -5,7 +5,7 @@ import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 import kotlinx.coroutines.flow.FlowCollector
 
-private class VivaErMangaOnStart(private val viewModel: VideosViewModel) {
+internal class VivaErMangaOnStart(private val viewModel: VideosViewModel) {
 
     /**
      * Called when the flow starts and turns the spinner on before any result arrives, like

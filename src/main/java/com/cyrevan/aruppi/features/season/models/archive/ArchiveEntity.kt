@@ -1,9 +1,13 @@
 package com.cyrevan.aruppi.features.season.models.archive
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 
+@Entity
 data class ArchiveEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     @SerializedName("year") val year: Int?
 ) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 
 interface SeasonRepository {
 
-    fun seasons(season: String, year : Int): Flow<Either<Failure, List<Season>?>>
+    fun seasons(season: String, year : Int): Flow<Either<Failure, List<Season>>>
 
     class Network @Inject constructor(
         private val networkHandler: NetworkHandler,
@@ -27,13 +27,13 @@ interface SeasonRepository {
 
         // Each collection emits exactly one result and makes the network call again. flowOn runs
         // that call, and the catch below, on the IO dispatcher.
-        override fun seasons(season: String, year: Int): Flow<Either<Failure, List<Season>?>> = flow {
+        override fun seasons(season: String, year: Int): Flow<Either<Failure, List<Season>>> = flow {
             emit(getRemoteSeason(season, year))
         }.catch {
             emit(Either.Left(Failure.CustomError(401, "")))
         }.flowOn(Dispatchers.IO)
 
-        private fun getRemoteSeason(season: String, year: Int): Either<Failure, List<Season>?> =
+        private fun getRemoteSeason(season: String, year: Int): Either<Failure, List<Season>> =
             when (networkHandler.isNetworkAvailable()) {
                 true -> request(
                     service.getSeasonInfo(season, year),

@@ -19,7 +19,7 @@ import com.cyrevan.jchucomponents.extensions.lifecycle.observe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeasonArchiveFragment : BaseFragment() {
+class SeasonArchiveFragment : Hilt_SeasonArchiveFragment() {
 
     /*
         private variables
@@ -91,13 +91,13 @@ class SeasonArchiveFragment : BaseFragment() {
         OBSERVE variable
      */
 
-    private fun handleFailure(failure: Failure?) = sendError(failure.toString(), "SeasonArchiveFragment")
+    private fun handleFailure(failure: Failure?) = failure.toString().sendError("SeasonArchiveFragment")
 
     /**
      * A null list is treated as empty, so the adapter is cleared and the list still shows.
      */
     private fun renderArchiveList(archiveView: List<ArchiveView>?) = archiveView.orEmpty().let {
-        adapterArchive.setCollection(it)
+        adapterArchive.collection = it
         with(binding.rvArchive) {
             adapter = adapterArchive
             // The layout animation replays on each render, not only the first.

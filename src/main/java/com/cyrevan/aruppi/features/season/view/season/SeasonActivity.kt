@@ -1,7 +1,6 @@
 package com.cyrevan.aruppi.features.season.view.season
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
 import com.cyrevan.aruppi.core.extensions.activity.slider
 import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
@@ -11,7 +10,7 @@ import com.cyrevan.aruppi.features.season.view.archive.SeasonArchiveFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeasonActivity : AppCompatActivity() {
+class SeasonActivity : Hilt_SeasonActivity() {
 
     /**
      * NONE skips locking. binding is only touched from onCreate, onBackPressed and a click

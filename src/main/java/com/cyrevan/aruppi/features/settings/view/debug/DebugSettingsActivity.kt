@@ -3,7 +3,6 @@ package com.cyrevan.aruppi.features.settings.view.debug
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.cyrevan.aruppi.Aruppi
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
 import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
@@ -20,7 +19,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class DebugSettingsActivity : AppCompatActivity() {
+class DebugSettingsActivity : Hilt_DebugSettingsActivity() {
 
     /**
      * Lazy without locking, since it is only read on the main thread.

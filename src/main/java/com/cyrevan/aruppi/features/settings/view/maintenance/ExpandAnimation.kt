@@ -50,7 +50,7 @@ fun ExpandableCard(
     title: String,
     description: String,
     cardBackgroundColor: Color = Color.DarkGray,
-    icon: Int = R.drawable.ic_reports,
+    icon: Int = com.cyrevan.aruppi.R.drawable.ic_reports,
     tintIcon: Color = Color.White,
     textColor: Color = Color.White,
     style: TextStyle = LocalTextStyle.current,

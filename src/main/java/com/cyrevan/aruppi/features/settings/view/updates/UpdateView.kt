@@ -62,7 +62,7 @@ internal fun UpdateView(
     scope: CoroutineScope = rememberCoroutineScope()
 ) {
     // Returning true lets the app bar always collapse and expand with the list scroll.
-    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(rememberTopAppBarState()) { true }
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(rememberTopAppBarState(), { true })
     // A single boolean drives both channel rows, so exactly one of them is shown as selected.
     var preReleased by rememberMutableStateOf(PreferencesService.isPreReleaseEnabled())
     var showUpdateDialog by rememberMutableStateOf(false)
@@ -71,8 +71,8 @@ internal fun UpdateView(
     var latestRelease: UpdateUtil.LatestRelease by rememberMutableStateOf(UpdateUtil.LatestRelease())
 
     SystemStatusBarColors(
-        if (isDarkTheme) night else cardInfoBackground,
-        if (isDarkTheme) night else cardInfoBackground
+        if (isDarkTheme()) night else cardInfoBackground,
+        if (isDarkTheme()) night else cardInfoBackground
     )
 
     Scaffold(modifier = Modifier
@@ -80,23 +80,23 @@ internal fun UpdateView(
         .nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
             LargeTopAppBar(title = { Text(text = stringResource(id = R.string.app_updates)) },
-                navigationIcon = { BackButton(if (isDarkTheme) Color.White.copy(0.8f) else Color.Black) { onBackPressed() } },
+                navigationIcon = { BackButton(if (isDarkTheme()) Color.White.copy(0.8f) else Color.Black) { onBackPressed() } },
                 colors = TopAppBarDefaults.largeTopAppBarColors(
-                    containerColor = if (isDarkTheme) night else cardInfoBackground,
-                    titleContentColor = if (isDarkTheme) Color.White.copy(0.8f) else Color.Black),
+                    containerColor = if (isDarkTheme()) night else cardInfoBackground,
+                    titleContentColor = if (isDarkTheme()) Color.White.copy(0.8f) else Color.Black),
                 scrollBehavior = scrollBehavior)
         },
-        containerColor = if (isDarkTheme) night else cardInfoBackground,
+        containerColor = if (isDarkTheme()) night else cardInfoBackground,
         content = { paddings ->
             LazyColumn(modifier = Modifier.padding(paddings)) {
                 item { Spacer(modifier = Modifier.height(24.dp)) }
                 item {
                     PreferenceSingleChoiceItem(
                         modifier = Modifier.background(
-                            if (isDarkTheme) lightNight else Color.White
+                            if (isDarkTheme()) lightNight else Color.White
                         ),
                         text = stringResource(R.string.stable_channel),
-                        textColor = if (isDarkTheme) Color.White else Color.Black,
+                        textColor = if (isDarkTheme()) Color.White else Color.Black,
                         selected = !preReleased,
                         activeColor = redDarkPastel,
                         contentPadding = PaddingValues(
@@ -114,10 +114,10 @@ internal fun UpdateView(
                 item {
                     PreferenceSingleChoiceItem(
                         modifier = Modifier.background(
-                            if (isDarkTheme) lightNight else Color.White
+                            if (isDarkTheme()) lightNight else Color.White
                         ),
                         text = stringResource(R.string.beta_channel),
-                        textColor = if (isDarkTheme) Color.White else Color.Black,
+                        textColor = if (isDarkTheme()) Color.White else Color.Black,
                         selected = preReleased,
                         activeColor = redDarkPastel,
                         contentPadding = PaddingValues(

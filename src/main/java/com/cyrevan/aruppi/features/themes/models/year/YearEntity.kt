@@ -1,9 +1,13 @@
 package com.cyrevan.aruppi.features.themes.models.year
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
-data class YearEntity(@SerializedName("id") val idName: String,
+@Entity
+data class YearEntity(@PrimaryKey @ColumnInfo(name = "id") @SerializedName("id") val idName: String,
                       @SerializedName("name") val name: String?) {
 
     companion object {

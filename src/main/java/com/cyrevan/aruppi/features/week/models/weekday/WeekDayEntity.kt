@@ -1,10 +1,14 @@
 package com.cyrevan.aruppi.features.week.models.weekday
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class WeekDayEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     val day: String,
     @SerializedName("malid")

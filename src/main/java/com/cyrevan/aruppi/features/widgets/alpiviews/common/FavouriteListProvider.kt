@@ -32,7 +32,7 @@ class FavouriteListProvider(private val context: Context): RemoteViewsService.Re
         fun favouriteListItem() {
             // Cleared first so a reload replaces the rows instead of adding to those already held.
             items.clear()
-            addedToLisFavourite(context, items)
+            context.addedToLisFavourite(items)
         }
 
         override fun onCreate() {}

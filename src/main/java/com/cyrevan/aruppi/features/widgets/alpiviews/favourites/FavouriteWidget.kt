@@ -44,8 +44,9 @@ class FavouriteWidget : AppWidgetProvider() {
             setTextViewText(R.id.tvTitleWidget, context.resources.getText(R.string.ftab2))
             // Tapping the logo refreshes only this widget.
             setOnClickPendingIntent(R.id.ivLogoApp, pendingUpdate)
-            // Grid items share this one template, keyed per widget by its id.
-            setPendingIntentTemplate(R.id.gvAnimes, PendingIntent.getActivity(context, appWidgetId, Intent(context, AnimeInfoActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            // Grid items share this one template, keyed per widget by its id. It stays mutable so
+            // each item's fill-in intent can add its title.
+            setPendingIntentTemplate(R.id.gvAnimes, PendingIntent.getActivity(context, appWidgetId, Intent(context, AnimeInfoActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE))
             // A fixed request code suffices because this intent is identical for every widget.
             setOnClickPendingIntent(R.id.tvAlpiViews, PendingIntent.getActivity(context, 555, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         }

@@ -59,7 +59,7 @@ class FollowWidget  : AppWidgetProvider() {
             // provider adds its own data on top.
             setPendingIntentTemplate(
                 R.id.gvAnimes,
-                PendingIntent.getActivity(context, appWidgetId, Intent(context, AnimeInfoActivity::class.java), PENDING_INTENT_FLAG)
+                PendingIntent.getActivity(context, appWidgetId, Intent(context, AnimeInfoActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             )
             setOnClickPendingIntent(
                 R.id.tvAlpiViews,

@@ -32,7 +32,7 @@ class FollowsListProvider(private val context: Context) : RemoteViewsService.Rem
     fun followsListItem() {
         // Clearing first means a reload never stacks entries onto the previous list.
         items.clear()
-        addedToLisFollows(context, items)
+        context.addedToLisFollows(items)
     }
 
     override fun onCreate() { }

@@ -35,7 +35,7 @@ class RecommendationListProvider(private val context: Context) : RemoteViewsServ
     fun recommendationListItem() {
         // Clearing first means a reload never stacks entries onto the previous list.
         items.clear()
-        addedToLisRecommendation(context, items)
+        context.addedToLisRecommendation(items)
     }
 
     override fun onCreate() { }

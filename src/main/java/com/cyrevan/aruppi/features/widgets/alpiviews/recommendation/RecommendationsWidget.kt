@@ -33,7 +33,7 @@ class RecommendationsWidget : AppWidgetProvider() {
         svcIntent.data = Uri.parse(svcIntent.toUri(Intent.URI_INTENT_SCHEME))
 
         val widgetIds = intArrayOf(appWidgetId)
-        val intentUpdate = Intent(context, RecommendationListProvider::class.java)
+        val intentUpdate = Intent(context, RecommendationsWidget::class.java)
         intentUpdate.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         intentUpdate.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgetIds)
         // The request code is the widget id, so each instance keeps its own PendingIntent; with
@@ -57,7 +57,7 @@ class RecommendationsWidget : AppWidgetProvider() {
                     context,
                     appWidgetId,
                     Intent(context, AnimeInfoActivity::class.java),
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )
             // Request code 0 is shared by all instances; the intent carries no per-widget extras,

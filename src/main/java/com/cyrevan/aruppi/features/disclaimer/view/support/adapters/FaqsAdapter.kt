@@ -55,7 +55,7 @@ class FaqsAdapter : RecyclerView.Adapter<FaqsAdapter.ViewHolder>() {
                 root.setOnClickListener {
                     // isShown also requires every ancestor to be visible. The height is measured
                     // again on each tap, so expanding fits whatever answer is currently bound.
-                    if (tvAnswers.isShown) tvAnswers.collapse(200, 200) else tvAnswers.expand(200, measureHeight(tvAnswers))
+                    if (tvAnswers.isShown) tvAnswers.collapse(200, 200) else tvAnswers.expand(200, tvAnswers.measureHeight())
                 }
 
             }

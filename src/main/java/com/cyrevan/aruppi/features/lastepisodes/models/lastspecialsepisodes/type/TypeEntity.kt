@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.view.empty
 import com.cyrevan.jchucomponents.ktx.strings.empty
@@ -8,7 +10,9 @@ import com.cyrevan.jchucomponents.ktx.strings.empty
  * A JSON null overwrites these defaults during Gson parsing, so any field, even id, may still hold
  * null.
  */
+@Entity
 data class TypeEntity(
+    @PrimaryKey
     @SerializedName("id")
     var id: String = String.empty(),
 

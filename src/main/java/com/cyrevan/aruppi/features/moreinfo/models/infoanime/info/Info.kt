@@ -76,7 +76,7 @@ data class Info(
             historyLocal.insertHistory(
                 HistoryEntity(
                     title = it.title,
-                    poster = it.poster,
+                    image = it.poster,
                     type = it.type
                 )
             )

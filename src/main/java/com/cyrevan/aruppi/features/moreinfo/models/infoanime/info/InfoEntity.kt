@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime.info
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.view.empty
@@ -12,7 +14,9 @@ import com.cyrevan.aruppi.features.moreinfo.models.infoanime.related.RelatedEnti
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.history.info.HistoryDAO
 import com.cyrevan.jchucomponents.ktx.strings.empty
 
+@Entity
 data class InfoEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     @SerializedName("characters")
     val characters : List<CharacterEntity>?,

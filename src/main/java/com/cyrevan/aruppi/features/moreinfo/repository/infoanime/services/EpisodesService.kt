@@ -12,5 +12,5 @@ class EpisodesService @Inject constructor(retrofit: Retrofit) : EpisodesApi {
      */
     private val serviceApi by lazy { retrofit.create(EpisodesApi::class.java) }
 
-    override suspend fun getEpisodes(title: String?) = serviceApi.getEpisodes(title)
+    override suspend fun getEpisodes(title: String) = serviceApi.getEpisodes(title)
 }

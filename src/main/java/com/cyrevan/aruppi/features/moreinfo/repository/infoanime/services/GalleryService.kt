@@ -7,10 +7,10 @@ import retrofit2.Retrofit
 class GalleryService @Inject constructor(retrofit: Retrofit) : GalleryApi {
 
     /**
-     * As in the other services, the proxy is built once, on the first getPhotos call. The query,
-     * null included, is forwarded unchanged.
+     * As in the other services, the proxy is built once, on the first getPhotos call. The query
+     * is forwarded unchanged.
      */
     private val photosApi by lazy { retrofit.create(GalleryApi::class.java) }
 
-    override suspend fun getPhotos(query: String?) = photosApi.getPhotos(query)
+    override suspend fun getPhotos(query: String) = photosApi.getPhotos(query)
 }

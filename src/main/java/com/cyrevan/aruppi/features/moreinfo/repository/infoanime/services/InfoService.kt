@@ -8,11 +8,11 @@ class InfoService @Inject constructor(retrofit: Retrofit) : InfoApi {
 
     /**
      * getInfo and getRandomInfo share this one lazily built proxy. Only getInfo takes an argument,
-     * and its title, null included, is forwarded unchanged.
+     * and its title is forwarded unchanged.
      */
     private val serviceApi by lazy { retrofit.create(InfoApi::class.java) }
 
-    override suspend fun getInfo(title: String?) = serviceApi.getInfo(title)
+    override suspend fun getInfo(title: String) = serviceApi.getInfo(title)
 
     override suspend fun getRandomInfo() = serviceApi.getRandomInfo()
 }

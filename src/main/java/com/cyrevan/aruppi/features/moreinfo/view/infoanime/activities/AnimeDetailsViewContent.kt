@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -10,8 +11,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -161,6 +164,50 @@ internal class AnimeDetailsViewContent(
                     LazyRow(content = AnimeDetailsViewItems(animeInfo))
                 }
             }
+        }
+    }
+}
+
+/**
+ * The toolbar's add action: shows the list-state dialog.
+ */
+internal class AnimeDetailsViewStateDialog(
+    private val showStateDialog: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        showStateDialog.value = true
+    }
+}
+
+/**
+ * The toolbar's back action: the activity's back handling (which also pops the server view).
+ */
+internal class AnimeDetailsViewToolbarAction(
+    private val context: Context
+) : () -> Unit {
+    override fun invoke() {
+        (context as Activity).onBackPressed()
+    }
+}
+
+/**
+ * The row under the rating: one chip per genre of the anime.
+ */
+internal class AnimeDetailsViewItems(
+    private val animeInfo: InfoView
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(animeInfo.genres) { genre ->
+            Text(
+                text = genre,
+                modifier = Modifier
+                    .padding(end = 5.dp, top = 5.dp)
+                    .clip(cornerRadius(10))
+                    .background(accent.copy(alpha = 0.2f))
+                    .padding(horizontal = 8.dp, vertical = 2.dp),
+                color = Color.DarkGray,
+                style = MaterialTheme.typography.labelSmall
+            )
         }
     }
 }

@@ -85,7 +85,7 @@ fun AnimeToolbarPreview() =
  */
 @Composable
 fun AnimePoster(imageUrl: String) = NetworkImage(
-    imageUrl = imageUrl,
+    url = imageUrl,
     modifier = Modifier
         .fillMaxWidth()
         .padding(start = 0.dp)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode.NONE
 
 @AndroidEntryPoint
-class ImageGalleryActivity : AppCompatActivity() {
+class ImageGalleryActivity : Hilt_ImageGalleryActivity() {
 
     /**
      * Inflated on first access without synchronization; it is only touched from onCreate and view

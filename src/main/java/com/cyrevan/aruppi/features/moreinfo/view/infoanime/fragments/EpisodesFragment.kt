@@ -1,6 +1,27 @@
 package com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments
 
 import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.PopupMenu
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.cyrevan.aruppi.core.extensions.dialog.popupSeenEpisodes
+import com.cyrevan.aruppi.core.extensions.dialog.showDialogFragmentArguments
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
+import com.cyrevan.aruppi.core.extensions.recyclerview.withGridAdapter
+import com.cyrevan.aruppi.core.extensions.view.invisible
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.aruppi.core.extensions.view.visibleOrNot
+import com.cyrevan.aruppi.core.extensions.viewbinding.viewBinding
+import com.cyrevan.aruppi.databinding.FragmentEpisodesBinding
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.EpisodesAdapter
+import com.cyrevan.aruppi.features.moreinfo.view.servers.ServersDialogFragment
+import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.EpisodesViewModel
+import com.cyrevan.jchucomponents.core.states.ListStates
+import com.cyrevan.jchucomponents.ktx.strings.empty
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -117,6 +138,7 @@ fun EpisodeView(
                     episode = episode,
                     vmLocal = vmLocal,
                     onClick = {
+                        vmServers.getServer(episode.id)
                         showServerDialog = true
                         chapter = episode.episode
                     }
@@ -131,7 +153,7 @@ fun EpisodeView(
                 servers = servers.data,
                 title = title,
                 image = image,
-                chapter = chapter,
+                number = chapter,
                 onDismiss = { showServerDialog = LiveLiterals.EpisodesFragmentKt.setShowServerDialogValue; chapter = Double.empty() })
     }
 }
@@ -191,4 +213,94 @@ fun EpisodeItem(
             )
         }
     }
+}
+
+/**
+ * The episodes of a title as a grid of cells (title in the "infoanimetitle" argument): a tap
+ * opens the server chooser, a long press the seen popup, and the button
+ * flips the sort order kept in the "sortlist" preference. The episode with a next-episode date,
+ * if any, comes first.
+ */
+@AndroidEntryPoint
+class EpisodesFragment : Hilt_EpisodesFragment() {
+
+    override fun layoutId(): Int = R.layout.fragment_episodes
+
+    private val binding by viewBinding(FragmentEpisodesBinding::bind)
+    private val episodesViewModel: EpisodesViewModel by viewModels()
+    private val getFavouriteViewModel: FavouriteViewModel by viewModels()
+    private val adapterEpisodes = EpisodesAdapter()
+
+    private var title: String = String.empty()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        title = arguments?.getString("infoanimetitle").orEmpty()
+
+        initListeners()
+        viewLifecycleOwner.lifecycleScope.launch {
+            episodesViewModel.episodes.collect { renderEpisodes(it) }
+        }
+    }
+
+    private fun initListeners() {
+        binding.fabSortBy.setOnClickListener {
+            with(PreferencesService) {
+                when {
+                    getShortList == `LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initListeners$class_EpisodesFragment`() ->
+                        savePreference(KEY_SORTLIST, `LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_1$call_savePreference$branch$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initListeners$class_EpisodesFragment`())
+                    getShortList == `LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initListeners$class_EpisodesFragment`() ->
+                        savePreference(KEY_SORTLIST, `LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_1$call_savePreference$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initListeners$class_EpisodesFragment`())
+                }
+            }
+            renderEpisodes(episodesViewModel.episodes.value)
+        }
+
+        adapterEpisodes.clickListener = { episode ->
+            requireActivity().showDialogFragmentArguments(ServersDialogFragment(), episode.id, title, String.empty(), episode.episode)
+        }
+        adapterEpisodes.longClickListener = { itemView, episode ->
+            PopupMenu(requireActivity(), itemView.root).run {
+                popupSeenEpisodes(requireActivity(), getFavouriteViewModel, itemView, title, adapterEpisodes, episode, adapterEpisodes.collection)
+                show()
+            }
+        }
+    }
+
+    private fun renderEpisodes(state: ListStates<EpisodeView>) {
+        with(binding) {
+            pbLoading.visibleOrNot(state.isLoading)
+            val episodes = state.data.orEmpty()
+            if (episodes.isNotEmpty()) {
+                with(PreferencesService) {
+                    adapterEpisodes.getFavouriteViewModel = getFavouriteViewModel
+                    when {
+                        getShortList == `LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_with$branch$if$fun_$anonymous$$arg_1$call_with$fun_renderEpisodes$class_EpisodesFragment`() ->
+                            adapterEpisodes.collection = onAirDate(episodes.sortedDescending())
+                        getShortList == `LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_1$call_with$branch$if$fun_$anonymous$$arg_1$call_with$fun_renderEpisodes$class_EpisodesFragment`() ->
+                            adapterEpisodes.collection = onAirDate(episodes.sorted())
+                    }
+                }
+                tvEmptyList.invisible()
+                rvEpisodes.withGridAdapter(adapterEpisodes, LiveLiterals.EpisodesFragmentKt.gridColumns)
+                rvEpisodes.visible()
+                rvEpisodes.apply {
+                    setItemViewCacheSize(`LiveLiterals$EpisodesFragmentKt`.`Int$arg_0$call_setItemViewCacheSize$fun_$anonymous$$arg_0$call_apply$$$this$call_visible$branch$if$fun_$anonymous$$arg_1$call_with$fun_renderEpisodes$class_EpisodesFragment`())
+                    setHasFixedSize(`LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_0$call_setHasFixedSize$fun_$anonymous$$arg_0$call_apply$$$this$call_visible$branch$if$fun_$anonymous$$arg_1$call_with$fun_renderEpisodes$class_EpisodesFragment`())
+                }
+            } else if (!state.isLoading) {
+                rvEpisodes.invisible()
+                tvEmptyList.visible()
+            }
+        }
+    }
+
+    /**
+     * The episode that has a next-episode date goes first; the others keep their order.
+     */
+    private fun onAirDate(episodes: List<EpisodeView>): List<EpisodeView> =
+        episodes.filter { it.nextEpisodeDate.isEmpty() }.toMutableList().apply {
+            val next = episodes.firstOrNull { it.nextEpisodeDate.isNotEmpty() }
+            if (next != null) add(`LiveLiterals$EpisodesFragmentKt`.`Int$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onAirDate$class_EpisodesFragment`(), next)
+        }
 }

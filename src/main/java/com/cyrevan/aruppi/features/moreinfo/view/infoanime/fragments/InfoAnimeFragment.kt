@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.cyrevan.aruppi.core.extensions.strings.formatAiringDate
@@ -25,6 +26,7 @@ import com.cyrevan.aruppi.core.ui.redPastel
 import com.cyrevan.aruppi.core.ui.text
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoView
 import com.cyrevan.aruppi.features.moreinfo.view.composables.DetailSubtitle
+import com.cyrevan.aruppi.features.moreinfo.view.composables.ExpandableText
 import com.cyrevan.aruppi.features.settings.view.updates.HorizontalDivider
 import com.cyrevan.jchucomponents.ktx.compose.toStringRes
 import com.cyrevan.jchucomponents.ui.composables.column.ScrollableColumn
@@ -156,7 +158,7 @@ fun InfoAnimeView(
         }
         DetailSubtitle(
             modifier = Modifier.padding(0.dp, 15.dp, 0.dp, 0.dp),
-            text = R.string.anime_data.toStringRes(),
+            title = R.string.anime_data.toStringRes(),
             color = redPastel
         )
 
@@ -186,7 +188,7 @@ fun InfoAnimeView(
 
         DetailSubtitle(
             modifier = Modifier.padding(0.dp, 15.dp, 0.dp, 0.dp),
-            text = R.string.licenceOfAnime.toStringRes(),
+            title = R.string.licenceOfAnime.toStringRes(),
             color = redPastel
         )
     }
@@ -225,7 +227,7 @@ fun MusicDetails(
     if(openings.isNotEmpty() || endings.isNotEmpty()) {
         DetailSubtitle(
             modifier = Modifier.padding(0.dp, 15.dp, 0.dp, 0.dp),
-            text = R.string.musicOfAnime.toStringRes(),
+            title = R.string.musicOfAnime.toStringRes(),
             color = redPastel
         )
         Column(
@@ -288,3 +290,18 @@ fun MusicDetails(
         }
     }
 }
+
+/**
+ * The synopsis card of the info tab, collapsed to six lines until tapped.
+ */
+@Composable
+fun infoAnimeViewContent(info: InfoView) =
+    ExpandableText(
+        text = info.synopsis,
+        modifier = Modifier.padding(`LiveLiterals$InfoAnimeFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_4$call_ScrollableColumn$fun_InfoAnimeView`().dp),
+        color = text,
+        style = MaterialTheme.typography.bodyMedium,
+        fontWeight = FontWeight.Normal,
+        textAlign = TextAlign.Justify,
+        collapsedMaxLine = `LiveLiterals$InfoAnimeFragmentKt`.`Int$arg_6$call_ExpandableText$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_4$call_ScrollableColumn$fun_InfoAnimeView`()
+    )

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.Window
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.extensions.context.closeKeyboard
 import com.cyrevan.aruppi.core.extensions.filtering
@@ -29,8 +29,8 @@ import com.cyrevan.jchucomponents.extensions.lifecycle.observe
 class SearchThemeDialogFragment : BaseDialogFragment() {
 
     private val binding by viewBinding(DialogSearchBinding::bind)
-    private val favouriteViewModel by viewModels<FavouriteViewModel>()
-    private val themesViewModel by viewModels<ThemesViewModel>()
+    private val favouriteViewModel by activityViewModels<FavouriteViewModel>()
+    private val themesViewModel by activityViewModels<ThemesViewModel>()
 
     /**
      * Held by the fragment, so it outlives a recreated view.
@@ -95,11 +95,11 @@ class SearchThemeDialogFragment : BaseDialogFragment() {
         })
         // The adapter needs this view model before it can show favourite state or handle clicks.
         adapterThemes.getFavouriteViewModel = favouriteViewModel
-        adapterThemes.clickListener = { itemView, themeEntity -> saverThemes(favouriteViewModel, itemView.ivFavorites, themeEntity) }
+        adapterThemes.clickListener = { itemView, themeEntity -> favouriteViewModel.saverThemes(itemView.ivFavorites, themeEntity) }
     }
 
     private fun loadDirectory() {
-        themesViewModel.getAllThemes_2()
+        themesViewModel.loadAllThemes()
     }
 
     /**

@@ -1,0 +1,26 @@
+package com.cyrevan.aruppi.core.utils.exoplayer.commons
+
+import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioDescriptionAdapter
+import com.cyrevan.aruppi.core.utils.exoplayer.service.DescriptionAdapter
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
+
+/**
+ * Keeps the stream metadata the player reports (for example the current song of a radio) in the
+ * notification adapter of the service that plays it (DescriptionAdapter or
+ * RadioDescriptionAdapter).
+ */
+class MetadataListener(
+    private val trackSelector: DefaultTrackSelector,
+    private val metadataValues: PlayerNotificationManager.MediaDescriptionAdapter
+) : AnalyticsListener {
+
+    override fun onMetadata(eventTime: AnalyticsListener.EventTime, metadata: Metadata) {
+        when (metadataValues) {
+            is DescriptionAdapter -> metadataValues.currentMetadata = metadata
+            is RadioDescriptionAdapter -> metadataValues.currentMetadata = metadata
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.cyrevan.aruppi.features.multimedia.youtube.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class VideosViewModel_HiltModules {
+  private VideosViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule adds to the set. Moving or renaming
+     * VideosViewModel means changing both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.cyrevan.aruppi.features.multimedia.youtube.viewmodel.VideosViewModel")
+    public abstract ViewModel binds(VideosViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.cyrevan.aruppi.features.multimedia.youtube.viewmodel.VideosViewModel";
+    }
+  }
+}

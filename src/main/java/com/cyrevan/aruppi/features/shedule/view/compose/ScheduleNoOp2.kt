@@ -1,9 +1,0 @@
-package com.cyrevan.aruppi.features.shedule.view.compose
-
-/**
- * Callback that does nothing. The object is one shared instance.
- */
-private object ScheduleNoOp2 : () -> Unit {
-    override fun invoke() {
-    }
-}
