@@ -6,7 +6,10 @@ package com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments
  * the screen.
  */
 object LiveLiterals {
-    object EpisodesFragmentKt {
+    // a property, so that its class does not take the JVM name of `LiveLiterals$EpisodesFragmentKt`
+    val EpisodesFragmentKt = EpisodesFragmentNames
+
+    object EpisodesFragmentNames {
         val showServerDialogInitialValue: Boolean get() = `LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_0$call_rememberMutableStateOf$val_showServerDialog$delegate$fun_$anonymous$$arg_3$call_Column$fun_EpisodeView`()
         val setShowServerDialogValue: Boolean get() = `LiveLiterals$EpisodesFragmentKt`.`Boolean$arg_0$call_$set_showServerDialog$$fun_$anonymous$$arg_5$call_ServersDialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_EpisodeView`()
         val surfaceStartPaddingDp: Int get() = `LiveLiterals$EpisodesFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Column$fun_EpisodeView`()
