@@ -532,7 +532,8 @@ final class AppApi {
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             JsonObject a = list.get(i);
-            out.add(m("id", i + 1, "day", day, "malid", String.valueOf(num(a, "malId")), "title", str(a, "title"), "image", poster(a)));
+            // ids unique across the week: the app caches every day's rows in one table
+            out.add(m("id", DAYS.indexOf(day) * 1000 + i + 1, "day", day, "malid", String.valueOf(num(a, "malId")), "title", str(a, "title"), "image", poster(a)));
         }
         return json(m("day", out));
     }

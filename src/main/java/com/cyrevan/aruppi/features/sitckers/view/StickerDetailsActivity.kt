@@ -98,12 +98,7 @@ class StickerDetailsActivity : Hilt_StickerDetailsActivity() {
         val myDir = File(filesDir.toString() + STICKERS_ASSET + `LiveLiterals$StickerDetailsActivityKt`.`String$1$str$arg_0$call_$init$$val_myDir$body$loop$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`() + pack.identifier)
         myDir.mkdirs()
         (listOf(pack.trayImageFile) + pack.stickers.map { it.imageFile }).filter { it.isNotEmpty() }.forEach { url ->
-            val imageName = url.substringAfterLast('/')
-                .replace(
-                    `LiveLiterals$StickerDetailsActivityKt`.`String$arg_0$call_replace$$this$call_plus$val_imageName$fun_$anonymous$$arg_2$call_target$$this$call_build$val_req$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`(),
-                    `LiveLiterals$StickerDetailsActivityKt`.`String$arg_1$call_replace$$this$call_plus$val_imageName$fun_$anonymous$$arg_2$call_target$$this$call_build$val_req$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`()
-                )
-                .substringBeforeLast('.') + `LiveLiterals$StickerDetailsActivityKt`.`String$arg_0$call_plus$val_imageName$fun_$anonymous$$arg_2$call_target$$this$call_build$val_req$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`()
+            val imageName = stickerFileName(url)
             val request = ImageRequest.Builder(this)
                 .data(url)
                 .target { drawable ->
@@ -135,5 +130,15 @@ class StickerDetailsActivity : Hilt_StickerDetailsActivity() {
         const val EXTRA_STICKER_PACK_ID = "sticker_pack_id"
         const val EXTRA_STICKER_PACK_AUTHORITY = "sticker_pack_authority"
         const val EXTRA_STICKER_PACK_NAME = "sticker_pack_name"
+
+        /**
+         * The file a sticker image is kept in: the last part of its address, spaces as "_", as PNG.
+         */
+        fun stickerFileName(url: String): String = url.substringAfterLast('/')
+            .replace(
+                `LiveLiterals$StickerDetailsActivityKt`.`String$arg_0$call_replace$$this$call_plus$val_imageName$fun_$anonymous$$arg_2$call_target$$this$call_build$val_req$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`(),
+                `LiveLiterals$StickerDetailsActivityKt`.`String$arg_1$call_replace$$this$call_plus$val_imageName$fun_$anonymous$$arg_2$call_target$$this$call_build$val_req$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`()
+            )
+            .substringBeforeLast('.') + `LiveLiterals$StickerDetailsActivityKt`.`String$arg_0$call_plus$val_imageName$fun_$anonymous$$arg_2$call_target$$this$call_build$val_req$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`()
     }
 }

@@ -27,7 +27,7 @@ internal class EpisodesHistoryAdapter : RecyclerView.Adapter<EpisodesHistoryAdap
     internal var collection : List<SeenEntity>? by Delegates.observable(emptyList()) { _, _, _ -> notifyDataSetChanged() }
     internal var getFavouriteViewModel : FavouriteViewModel? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(parent inflate R.layout.item_episodes)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(parent.inflate(R.layout.item_episodes))
 
     /**
      * A row is bound only when both its entity and the view model are present.
