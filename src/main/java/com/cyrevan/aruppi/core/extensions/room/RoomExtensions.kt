@@ -45,7 +45,7 @@ fun FavouriteViewModel.saverNew(
                     FavNewsEntity(
                         author = author,
                         content = content,
-                        imgUrl = thumbnail,
+                        thumbnail = thumbnail,
                         title = title,
                         url = url
                     )
@@ -100,11 +100,11 @@ fun FavouriteViewModel.saveAllChapter(
                     // calculatePercentageSeen assumes when the total is null.
                     val seenEntity = SeenEntity(
                         name = it.id,
-                        seen = true,
+                        isChapter = true,
                         currentTime = 0,
                         totalTime = 1420,
-                        framePhoto = it.episode.toLong(),
-                        type = title
+                        episodeNumber = it.episode.toLong(),
+                        title = title
                     )
                     // A row that already exists is updated rather than inserted a second time.
                     when (isSeen(it.id)) {
@@ -155,11 +155,11 @@ fun FavouriteViewModel.saverChapter(
                 insertSeen(
                     SeenEntity(
                         name = episode.id,
-                        seen = true,
+                        isChapter = true,
                         currentTime = 0,
                         totalTime = 1420,
-                        framePhoto = episode.episode.toLong(),
-                        type = title
+                        episodeNumber = episode.episode.toLong(),
+                        title = title
                     )
                 )
                 cardView.setCardBackgroundColor(

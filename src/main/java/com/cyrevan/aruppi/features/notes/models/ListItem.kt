@@ -52,9 +52,6 @@ data class ListItem(var body: String, var checked: Boolean): Parcelable {
 
     companion object {
         @JvmField
-        val `$stable`: Int = LiveLiteralsListItemKt.`Int$class_ListItem`()
-
-        @JvmField
         val CREATOR: Parcelable.Creator<ListItem> = Creator()
 
         // getString and getBoolean throw JSONException when a key is absent or cannot be read as

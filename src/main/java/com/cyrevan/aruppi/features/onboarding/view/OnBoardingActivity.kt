@@ -25,15 +25,4 @@ class OnBoardingActivity : ComponentActivity() {
         enableImmersiveMode()
     }
 
-    /**
-     * Companion object to hold static constants related to the activity.
-     */
-    companion object {
-        /**
-         * Read once when the class is initialized, so it stays 0 unless live literals are already
-         * enabled at that point.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$OnBoardingActivityKt`.`Int$class_OnBoardingActivity`()
-    }
 }

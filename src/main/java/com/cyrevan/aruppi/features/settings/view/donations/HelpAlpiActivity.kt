@@ -22,9 +22,4 @@ class HelpAlpiActivity : Hilt_HelpAlpiActivity() {
         super.onBackPressed()
         exitActivityLeft()
     }
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$HelpAlpiActivityKt`.`Int$class_HelpAlpiActivity`()
-    }
 }

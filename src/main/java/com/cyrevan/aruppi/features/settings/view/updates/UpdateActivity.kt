@@ -22,9 +22,4 @@ class UpdateActivity : Hilt_UpdateActivity() {
         super.onBackPressed()
         exitActivityLeft()
     }
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$UpdateActivityKt`.`Int$class_UpdateActivity`()
-    }
 }
