@@ -59,13 +59,11 @@ class Labels : Fragment() {
         labelsAdapter = null
     }
 
-    @Deprecated("Options menu of the labels list")
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.label, menu)
         menu.findItem(R.id.itemDelete)?.isVisible = false
     }
 
-    @Deprecated("Options menu of the labels list")
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.AddLabel) {
             displayAddLabelDialog()

@@ -27,10 +27,8 @@ class Notes : NotesFragment() {
         }
     }
 
-    @Deprecated("Options menu of the notes list")
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = inflater.inflate(R.menu.search, menu)
 
-    @Deprecated("Options menu of the notes list")
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.itemMenuSearch -> findNavController().navigate(R.id.NotesFragmentToSearchFragment)
