@@ -100,8 +100,10 @@ class PlayerService : Service() {
                 val position = getPodcastTrack()
                 val mediaSource = buildMediaSource(tracks)
                 player.let {
+                    // The source is set without resetting the position, so the seek to the saved
+                    // episode holds.
                     it.seekTo(position, C.TIME_UNSET)
-                    it.setMediaSource(mediaSource, true)
+                    it.setMediaSource(mediaSource, false)
                     it.prepare()
                 }
             }
