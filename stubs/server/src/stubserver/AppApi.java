@@ -124,6 +124,11 @@ final class AppApi {
         return r.abs(str(a, "poster"));
     }
 
+    /** The poster as Base64 PNG data: the latest-episodes and recently-added lists carry their images inline (the app decodes them). */
+    private static String inlinePoster(JsonObject a) {
+        return java.util.Base64.getEncoder().encodeToString(Media.png(str(a, "poster"), 96));
+    }
+
     private static double score(JsonObject o) {
         return o.get("score").getAsDouble();
     }
@@ -183,7 +188,7 @@ final class AppApi {
         List<Object> out = new ArrayList<>();
         for (JsonObject ep : eps.subList(0, Math.min(24, eps.size()))) {
             JsonObject a = bySlug(str(ep, "slug"));
-            out.add(m("id", episodeId(ep), "episode", num(ep, "number"), "image", poster(a),
+            out.add(m("id", episodeId(ep), "episode", num(ep, "number"), "image", inlinePoster(a),
                     "servers", serverList(ep), "title", str(a, "title")));
         }
         return json(m("episodes", out));
@@ -196,7 +201,7 @@ final class AppApi {
         list.sort(Comparator.comparing((JsonObject a) -> str(a, "addedAt")).reversed());
         List<Object> out = new ArrayList<>();
         for (JsonObject a : ApiServer.Store.page(list, page, server.pageSize))
-            out.add(m("id", str(a, "slug"), "genres", genreNames(a), "image", poster(a), "title", str(a, "title"),
+            out.add(m("id", str(a, "slug"), "genres", genreNames(a), "image", inlinePoster(a), "title", str(a, "title"),
                     "type", id, "page", page));
         return json(m("animes", out));
     }
@@ -257,6 +262,11 @@ final class AppApi {
         return out;
     }
 
+    /** An aired date as the app's API sends it (ISO date-time), or "" when it is not known. */
+    private static String airedDate(String day) {
+        return day.matches("\\d{4}-\\d{2}-\\d{2}") ? day + "T00:00:00" : "";
+    }
+
     private Map<String, Object> info(JsonObject a) {
         List<Object> characters = new ArrayList<>(), promo = new ArrayList<>(), related = new ArrayList<>();
         for (JsonObject c : objs(a, "characters"))
@@ -271,13 +281,13 @@ final class AppApi {
             if (x != null) related.add(m("id", slug, "poster", poster(x), "title", str(x, "title"), "type", str(x, "type")));
         }
         JsonObject aired = a.getAsJsonObject("aired");
-        Map<String, Object> more = m("aired", m("from", str(aired, "from"), "to", str(aired, "to")),
+        Map<String, Object> more = m("aired", m("from", airedDate(str(aired, "from")), "to", airedDate(str(aired, "to"))),
                 "broadcast", str(a, "broadcast"), "duration", str(a, "duration"), "endingThemes", themeLines(a, "ED"),
                 "licensors", strings(a, "licensors"), "openingThemes", themeLines(a, "OP"), "producers", strings(a, "producers"),
                 "rank", rank(a), "source", str(a, "source"), "studios", strings(a, "studios"),
                 "titleJapanese", str(a, "titleJapanese"), "totalEpisodes", num(a, "totalEpisodes"));
         return m("id", num(a, "malId"), "title", str(a, "title"), "poster", poster(a), "type", str(a, "type"),
-                "status", STATUS.get(str(a, "state")), "rating", str(a, "rating"), "synopsis", str(a, "synopsis"),
+                "status", STATUS.get(str(a, "state")), "rating", String.valueOf(score(a)), "synopsis", str(a, "synopsis"),
                 "genres", genreNames(a), "characters", characters, "episodes", episodeList(a), "moreInfo", List.of(more),
                 "promo", promo, "related", related);
     }

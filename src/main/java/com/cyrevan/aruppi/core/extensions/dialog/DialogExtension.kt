@@ -193,12 +193,12 @@ fun FragmentActivity.showDialogFragmentArguments(
             .beginTransaction()
             .apply {
                 val bundle = Bundle()
-                bundle.putString("query", query)
-                bundle.putString("title", title)
-                bundle.putString("image", image)
-                // A null episode leaves the "episode" key out of the bundle. The string keys are
+                bundle.putString("episodeServer", query)
+                bundle.putString("episodeTitle", title)
+                bundle.putString("episodeImage", image)
+                // A null episode leaves the "episodeNumber" key out of the bundle. The string keys are
                 // always written, even when null.
-                episode?.let { bundle.putDouble("episode", it) }
+                episode?.let { bundle.putDouble("episodeNumber", it) }
                 // This replaces any arguments the fragment already had.
                 dialogFragment.arguments = bundle
                 setCustomAnimations(

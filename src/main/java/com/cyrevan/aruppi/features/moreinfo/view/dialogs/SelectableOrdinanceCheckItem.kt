@@ -56,10 +56,10 @@ class SelectableOrdinanceCheckItem(
                     ),
                     cornerRadius(10)
                 ),
-            iconResId = item.icon?.drawableRes.orEmpty(),
-            iconTitle = item.titleText,
-            iconTint = Color.DarkGray.copy(alpha = if (isActive) 1f else 0.5f),
-            onClick = SelectableOrdinanceCheckOnClick(onClick, item)
+            icon = item.icon?.drawableRes.orEmpty(),
+            text = item.titleText.orEmpty(),
+            tint = Color.DarkGray.copy(alpha = if (isActive) 1f else 0.5f),
+            onSelected = SelectableOrdinanceCheckOnClick(onClick, item)
         )
     }
 }

@@ -77,13 +77,13 @@ fun ColumnScope.SerieStateDialogContent(
         // with new values. Choosing an option never calls onDismiss, so the dialog stays open
         // unless the caller closes it.
         SelectableOrdinanceCheck(
-            ordinances = ordinances,
+            items = ordinances,
             isFavourite = isFavourite,
             isFollow = isFollow,
             isFinished = isFinished,
             isRecommendation = isRecommendation,
             isLater = isLater,
-            onOptionClick = { onOptionClick(it) }
+            onClick = { onOptionClick(it) }
         )
         Row(
             horizontalArrangement = Arrangement.Start,

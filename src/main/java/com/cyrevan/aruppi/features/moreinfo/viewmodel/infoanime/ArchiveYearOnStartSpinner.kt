@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ArchiveYearOnStartSpinner(
     private val model: ThemesViewModel
-) : suspend FlowCollector<Either<Failure, List<Year>>>.() -> Unit {
+) : suspend (FlowCollector<Either<Failure, List<Year>>>) -> Unit {
 
     /**
      * Has the shape of an onStart action. It shows the spinner, ignores the collector and emits

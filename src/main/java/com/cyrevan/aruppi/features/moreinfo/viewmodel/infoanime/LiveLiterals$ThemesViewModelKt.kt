@@ -38,7 +38,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
    * Defaults to false. Every onEach getter in this object defaults to false and every onStart
    * getter defaults to true. Keep the two groups apart when editing a backing field.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getAllThemes$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getAllThemes$class_ThemesViewModel`():
       Boolean {
     // When live literals are off, the backing field is returned directly and no State is created,
     // so the State field stays null for as long as the flag stays off.
@@ -77,7 +77,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onEach getters. Returns false when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getArchiveArtist$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getArchiveArtist$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onEachArchiveArtist
@@ -108,7 +108,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onEach getters. Returns false when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getArchiveYear$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getArchiveYear$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onEachArchiveYear
@@ -138,7 +138,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onEach getters. Returns false when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getArtistThemes$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getArtistThemes$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onEachArtistThemes
@@ -167,7 +167,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onEach getters. Returns false when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getRandom$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getRandom$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onEachRandom
@@ -196,7 +196,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onEach getters. Returns false when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getTheme$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getTheme$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onEachTheme
@@ -225,7 +225,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onEach getters. Returns false when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getThemesYear$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getThemesYear$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onEachThemesYear
@@ -255,7 +255,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Defaults to true, the opposite of the onEach getter for the same function.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getAllThemes$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getAllThemes$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onStartAllThemes
@@ -285,7 +285,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onStart getters. Returns true when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getArchiveArtist$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getArchiveArtist$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onStartArchiveArtist
@@ -314,7 +314,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onStart getters. Returns true when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getArchiveYear$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getArchiveYear$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onStartArchiveYear
@@ -343,7 +343,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onStart getters. Returns true when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getArtistThemes$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getArtistThemes$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onStartArtistThemes
@@ -372,7 +372,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onStart getters. Returns true when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getRandom$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getRandom$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onStartRandom
@@ -401,7 +401,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onStart getters. Returns true when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getTheme$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getTheme$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onStartTheme
@@ -430,7 +430,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
   /**
    * Same steps as the other onStart getters. Returns true when live literals are off.
    */
-  fun `Boolean$arg-0$call-handleShowSpinner$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-map$$this$call-collect$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-getThemesJob$$fun-getThemesYear$class-ThemesViewModel`():
+  fun `Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getThemesJob$$fun_getThemesYear$class_ThemesViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return onStartThemesYear
@@ -461,7 +461,7 @@ internal object `LiveLiterals$ThemesViewModelKt` {
    * Returns 8 when live literals are off. Otherwise it follows the same lazy State steps as the
    * Boolean getters, but with a State of Int.
    */
-  fun `Int$class-ThemesViewModel`(): Int {
+  fun `Int$class_ThemesViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ThemesViewModel`
     }

@@ -9,11 +9,11 @@ internal class RandomCollector<in T>(
     private val viewModel: ThemesViewModel
 ) : FlowCollector<Either<Failure, List<RandomView>>> {
     override suspend fun emit(value: Either<Failure, List<RandomView>>) {
-        // Failures go to RandomFailureHandler and successes to RandomSuccessHandler. Both handlers
+        // Failures go to RandomFailureHandler and successes to RandomListHandler. Both handlers
         // are built fresh for every emitted value.
         value.fold(
             RandomFailureHandler(viewModel),
-            RandomSuccessHandler(viewModel)
+            RandomListHandler(viewModel)
         )
     }
 }

@@ -1,0 +1,37 @@
+package com.cyrevan.aruppi.features.multimedia.podcast
+
+import android.app.Application
+import com.cyrevan.aruppi.features.multimedia.MediaTestKit
+import com.cyrevan.aruppi.features.multimedia.podcast.repository.PodCastRepository
+import com.cyrevan.aruppi.features.multimedia.podcast.repository.PodCastService
+import com.cyrevan.aruppi.features.multimedia.podcast.usecase.GetPodcast
+import com.cyrevan.aruppi.features.multimedia.podcast.viewmodel.PodCastViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MediaPodcastTest {
+
+    private val kit = MediaTestKit()
+    private val service = PodCastService(kit.retrofit)
+    private val vm = PodCastViewModel(GetPodcast(PodCastRepository.Network(kit.network, service, kit.database)))
+
+    @After
+    fun tearDown() = kit.close()
+
+    @Test
+    fun theEpisodesAreListedNoneOfThemPlaying() {
+        vm.getPodcast()
+        kit.await("the episodes") { vm.podcast.value != null }
+        val episodes = service.getPodCast().execute().body()!!.podcast
+        assertEquals(episodes.map { it.title }, vm.podcast.value!!.map { it.title })
+        assertEquals(episodes.map { it.mp3 }, vm.podcast.value!!.map { it.mp3 })
+        assertTrue(vm.podcast.value!!.none { it.play })
+    }
+}
