@@ -1,0 +1,53 @@
+package com.cyrevan.aruppi
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cyrevan.aruppi.core.extensions.context.openNews
+import com.cyrevan.aruppi.features.multimedia.podcast.view.PodcastActivity
+import com.cyrevan.aruppi.features.multimedia.radio.view.RadioActivity
+import com.cyrevan.aruppi.features.multimedia.youtube.view.YoutubeActivity
+import com.cyrevan.aruppi.features.news.view.ArticleActivity
+import com.cyrevan.aruppi.features.sitckers.view.StickerDetailsActivity
+import com.cyrevan.aruppi.features.sitckers.view.StickerListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The multimedia, news and sticker screens against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AppScreensMediaTest : AppScreens() {
+
+    @Test
+    fun radioShowsItsPlayer() = assertShows(launch(RadioActivity::class.java), "Radio", "Escuchando")
+
+    @Test
+    fun podcastListsTheEpisodes() =
+        assertShows(launch(PodcastActivity::class.java), "Anitakume 101: Primavera 2024", "01:12:30")
+
+    @Test
+    fun youtubeShowsEachChannelsVideos() =
+        assertShows(launch(YoutubeActivity::class.java), "IluTV", "Reseña: Cielo de Acero")
+
+    @Test
+    fun articleShowsTheNewsItOpensWith() {
+        ApplicationProvider.getApplicationContext<Aruppi>()
+            .openNews("Cielo de Acero confirma segunda temporada", "${server.baseUrl()}/web/news/1", "<p>Anuncio</p>", "Kudasai", "${server.baseUrl()}/media/img/news-1.png")
+        assertShows(launch(ArticleActivity::class.java, started()), "Cielo de Acero confirma segunda temporada", "Kudasai")
+    }
+
+    @Test
+    fun stickerPacksOpenTheirDetails() {
+        val list = launch(StickerListActivity::class.java)
+        assertShows(list, "Aruppi Clásico")
+        val grid = list.findViewById<RecyclerView>(R.id.rvStickersList)!!
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+        grid.getChildAt(0).performClick()
+        val details = shadowOf(list).nextStartedActivity
+        assertEquals(StickerDetailsActivity::class.java.name, details.component?.className)
+        assertShows(launch(StickerDetailsActivity::class.java, details), "Aruppi Clásico", "Aruppi")
+    }
+}

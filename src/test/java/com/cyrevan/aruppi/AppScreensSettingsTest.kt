@@ -1,0 +1,59 @@
+package com.cyrevan.aruppi
+
+import androidx.test.core.app.ApplicationProvider
+import com.cyrevan.aruppi.core.extensions.context.openDisclaimer
+import com.cyrevan.aruppi.features.notes.view.activities.NotesActivity
+import com.cyrevan.aruppi.features.onboarding.view.OnBoardingActivity
+import com.cyrevan.aruppi.features.settings.view.InfoAppActivity
+import com.cyrevan.aruppi.features.settings.view.SettingsActivity
+import com.cyrevan.aruppi.features.settings.view.debug.DebugLogActivity
+import com.cyrevan.aruppi.features.settings.view.debug.DebugSettingsActivity
+import com.cyrevan.aruppi.features.settings.view.donations.HelpAlpiActivity
+import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity
+import com.cyrevan.aruppi.features.disclaimer.view.DisclaimerActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Settings and the app's own pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AppScreensSettingsTest : AppScreens() {
+
+    @Test
+    fun settingsShowsTheVersion() {
+        val screen = launch(SettingsActivity::class.java)
+        assertShows(screen)
+        assertTrue(texts(screen).toString(), texts(screen).any { BuildConfig.VERSION_NAME in it })
+    }
+
+    @Test
+    fun debugSettingsShowsTheBuild() =
+        assertShows(launch(DebugSettingsActivity::class.java), "ARUPPI_BETA", "v${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})", BuildConfig.API_VERSION)
+
+    @Test
+    fun debugLogStartsEmpty() = assertShows(launch(DebugLogActivity::class.java), "Network log", "No hay nada por aquí")
+
+    @Test
+    fun infoAppShowsTheAbout() = assertShows(launch(InfoAppActivity::class.java), "Aruppi")
+
+    @Test
+    fun updateOffersBothChannels() = assertShows(launch(UpdateActivity::class.java), "Estable", "Beta", "Buscar actualizaciones")
+
+    @Test
+    fun disclaimerShowsTheTerms() {
+        ApplicationProvider.getApplicationContext<Aruppi>().openDisclaimer(false)
+        assertShows(launch(DisclaimerActivity::class.java, started()), "Términos y Condiciones")
+    }
+
+    @Test
+    fun helpAlpiShowsTheDonationGoal() = assertShows(launch(HelpAlpiActivity::class.java), "Objetivo: 65 €")
+
+    @Test
+    fun onBoardingOffersToEnter() = assertShows(launch(OnBoardingActivity::class.java), "Entrar en Aruppi")
+
+    @Test
+    fun notesOpensItsList() = assertShows(launch(NotesActivity::class.java), "Notas")
+}
