@@ -16,6 +16,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.ApiServer
+import java.util.concurrent.Executors
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /**
  * What the browse tests share: the replacement server (one item per page, so paging shows), the
@@ -40,9 +43,26 @@ class BrowseTestKit {
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
+    /**
+     * Room's background work (queries, transactions, invalidation) waits here and runs only in
+     * await, on one thread, while the main looper stands still; then the main looper runs while it
+     * stands still. A table change so reaches the flows already observing the table before a flow
+     * started after it queries, in every run (on Room's own pool of threads, which comes last
+     * varies with the machine's load).
+     */
+    private val roomWork = LinkedBlockingQueue<Runnable>()
+    private val roomThread = Executors.newSingleThreadExecutor()
+
+    /** Runs Room's work, and the work it queues in turn, until none is left. */
+    private fun settleRoom(until: Long) {
+        roomThread.submit { while (true) (roomWork.poll() ?: break).run() }
+            .get(maxOf(1, until - System.currentTimeMillis()), TimeUnit.MILLISECONDS)
+    }
+
     /** Room as CacheDbModule builds it, kept in memory. */
     val database: AppDatabase = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
         .allowMainThreadQueries()
+        .setQueryExecutor { roomWork.add(it) }
         .build()
 
     val network = NetworkHandler(context)
@@ -58,10 +78,14 @@ class BrowseTestKit {
         }
     }
 
-    /** Runs the main looper until the condition holds (flows resume there), or fails after 10 s. */
+    /**
+     * Runs Room's work, then the main looper (flows resume there), until the condition holds, or
+     * fails after 10 s.
+     */
     fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
+            settleRoom(end)
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)
@@ -71,6 +95,7 @@ class BrowseTestKit {
 
     fun close() {
         database.close()
+        roomThread.shutdown()
         server.stop()
         System.clearProperty(Environments.API_HOST_PROPERTY)
         System.clearProperty("stubserver.pageSize")

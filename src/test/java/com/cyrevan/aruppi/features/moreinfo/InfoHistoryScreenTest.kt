@@ -21,8 +21,21 @@ class InfoHistoryScreenTest {
 
     private val kit = InfoTestKit()
 
+    /**
+     * The process-wide database HistoryLocal writes to (AppFavouritesDatabase.getAppDatabase) is
+     * kept in a static field, so one opened by an earlier test in this JVM stays in that test's
+     * data folder, where the screen (its database from the DI graph) does not look; dropped, as in
+     * a new process, and the one opened here closed and dropped after.
+     */
+    private val processDatabase = AppFavouritesDatabase::class.java.getDeclaredField("INSTANCE")
+        .apply { isAccessible = true; set(null, null) }
+
     @After
-    fun tearDown() = kit.close()
+    fun tearDown() {
+        (processDatabase.get(null) as AppFavouritesDatabase?)?.close()
+        processDatabase.set(null, null)
+        kit.close()
+    }
 
     @Test
     fun searchHistoryTabShowsTheVisitedTitles() {

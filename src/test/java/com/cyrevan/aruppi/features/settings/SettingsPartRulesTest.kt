@@ -1,11 +1,11 @@
 package com.cyrevan.aruppi.features.settings
 
 import android.app.Application
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.cyrevan.aruppi.AppStart
+import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.extensions.firebase.RemoteConfigurationService
 import com.cyrevan.aruppi.core.extensions.firebase.checkHardMaintenance
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
@@ -13,15 +13,14 @@ import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.core.extensions.version.getVersionCode
 import com.cyrevan.aruppi.features.settings.view.maintenance.MaintenanceInfoActivity
 import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.components.ComponentDiscoveryService
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,24 +43,20 @@ class SettingsPartRulesTest {
     fun setUp() {
         SharedPrefsHelpers.init(context)
         PreferencesService.savePreference(PreferencesService.KEY_FIRST_BOOT, false)
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            // The Firebase components the libraries' own manifests list (library manifests are not merged).
-            val registrars = Bundle().apply {
-                listOf(
-                    "com.google.firebase.remoteconfig.RemoteConfigRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.abt.component.AbtRegistrar",
-                    "com.google.firebase.FirebaseCommonKtxRegistrar"
-                ).forEach { putString("com.google.firebase.components:$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-            shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-                packageName = context.packageName
-                name = ComponentDiscoveryService::class.java.name
-                metaData = registrars
-            })
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setApiKey("test-key").setProjectId("aruppi-test").build())
-        }
+        // The app's Firebase, from the manifest's FirebaseInitProvider and registrars.
+        AppStart.device(context)
+        // The gate's first use loads the app's defaults (R.xml.remote_config_defaults) on a
+        // background thread; they land before a test sets its own values, which they would
+        // otherwise overwrite when they come last.
+        RemoteConfigurationService.getHardMaintenanceEnabled
+        await { Firebase.remoteConfig.getValue("maintenance_enabled").source == FirebaseRemoteConfig.VALUE_SOURCE_DEFAULT }
+    }
+
+    /** The values set here stay in this JVM's remote config: back to the app's defaults. */
+    @After
+    fun tearDown() {
+        val task = Firebase.remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+        await { task.isComplete }
     }
 
     private fun await(condition: () -> Boolean) {
@@ -75,7 +70,6 @@ class SettingsPartRulesTest {
     }
 
     private fun remoteConfig(vararg values: Pair<String, Any>) {
-        RemoteConfigurationService.getHardMaintenanceEnabled
         val task = Firebase.remoteConfig.setDefaultsAsync(mapOf(*values))
         await { task.isComplete }
     }
