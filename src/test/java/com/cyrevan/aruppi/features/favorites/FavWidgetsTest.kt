@@ -25,6 +25,7 @@ import com.cyrevan.aruppi.features.widgets.alpiviews.common.FavouriteListProvide
 import com.cyrevan.aruppi.features.widgets.alpiviews.recommendation.RecommendationsWidget
 import com.cyrevan.aruppi.features.widgets.onair.WEListProvider
 import com.cyrevan.aruppi.features.widgets.shortcuts.ShortcutsLargeWidget
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,18 @@ class FavWidgetsTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val widgets = shadowOf(AppWidgetManager.getInstance(context))
+
+    /**
+     * The process-wide favourites database the widgets open (AppFavouritesDatabase.getAppDatabase)
+     * is kept in a static field, in this test's data folder: closed and dropped, so a later test in
+     * this JVM opens its own.
+     */
+    @After
+    fun tearDown() {
+        val processDatabase = AppFavouritesDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (processDatabase.get(null) as AppFavouritesDatabase?)?.close()
+        processDatabase.set(null, null)
+    }
 
     @Test
     fun theFavouritesWidgetListsTheRowsOfTheFavouritesTable() {
