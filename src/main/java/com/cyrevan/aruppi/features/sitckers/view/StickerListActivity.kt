@@ -45,7 +45,7 @@ class StickerListActivity : Hilt_StickerListActivity() {
         initUI()
         with(stickersViewModel) {
             observe(stickers, ::renderStickersList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@StickerListActivity::handleFailure)
             getStickers()
         }
     }

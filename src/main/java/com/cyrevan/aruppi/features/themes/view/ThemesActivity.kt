@@ -48,8 +48,8 @@ class ThemesActivity : Hilt_ThemesActivity() {
         with(themesViewModel) {
             observe(themes, ::renderThemes)
             observe(random, ::playRandom)
-            observe(showSpinner, ::handleShowSpinner)
-            failure(failure, ::handleFailure)
+            observe(showSpinner, this@ThemesActivity::handleShowSpinner)
+            failure(failure, this@ThemesActivity::handleFailure)
         }
         initListeners()
         binding.tvCurrentYear.simpletext(currentYear)

@@ -55,7 +55,7 @@ class TopFragment : Hilt_TopFragment() {
         super.onCreate(savedInstanceState)
         with(topViewModel) {
             observe(top, ::renderTopList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@TopFragment::handleFailure)
         }
 
         // getString returns null when the argument is absent, and toString() then yields "null",

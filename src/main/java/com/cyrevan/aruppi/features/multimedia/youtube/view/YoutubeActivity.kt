@@ -50,7 +50,7 @@ class YoutubeActivity : Hilt_YoutubeActivity() {
             observe(learn) { renderVideos(it, adapterLearn, binding.pbLearn) }
             observe(producer) { renderVideos(it, adapterProducer, binding.pbProduccers) }
             observe(amv) { renderVideos(it, adapterAmv, binding.pbAmv) }
-            failure(failure, ::handleFailure)
+            failure(failure, this@YoutubeActivity::handleFailure)
         }
 
         initRecyclerViews()

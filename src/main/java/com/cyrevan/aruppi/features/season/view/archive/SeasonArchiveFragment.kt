@@ -34,9 +34,9 @@ class SeasonArchiveFragment : Hilt_SeasonArchiveFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(archiveViewModel) {
-            observe(showSpinner, ::handleShowSpinner)
+            observe(showSpinner, this@SeasonArchiveFragment::handleShowSpinner)
             observe(archive, ::renderArchiveList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@SeasonArchiveFragment::handleFailure)
         }
     }
 

@@ -42,8 +42,8 @@ class SeasonFragment : Hilt_SeasonFragment() {
             observe(seasonSpring, ::renderSpringList)
             observe(seasonSummer, ::renderSummerList)
             observe(seasonFall, ::renderFallList)
-            observe(showSpinner, ::handleShowSpinner)
-            failure(failure, ::handleFailure)
+            observe(showSpinner, this@SeasonFragment::handleShowSpinner)
+            failure(failure, this@SeasonFragment::handleFailure)
         }
     }
 

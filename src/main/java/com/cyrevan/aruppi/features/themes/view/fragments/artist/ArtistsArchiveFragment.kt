@@ -46,8 +46,8 @@ class ArtistsArchiveFragment : Hilt_ArtistsArchiveFragment() {
         // per view recreation.
         with(themesViewModel) {
             observe(artist, ::renderArchiveList)
-            observe(showSpinner, ::handleShowSpinner)
-            failure(failure, ::handleFailure)
+            observe(showSpinner, this@ArtistsArchiveFragment::handleShowSpinner)
+            failure(failure, this@ArtistsArchiveFragment::handleFailure)
         }
     }
 

@@ -43,9 +43,9 @@ class SearchThemeDialogFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(themesViewModel) {
-            observe(showSpinner, ::handleShowSpinner)
+            observe(showSpinner, this@SearchThemeDialogFragment::handleShowSpinner)
             observe(allThemes, ::renderMoreInfo)
-            failure(failure, ::handleFailure)
+            failure(failure, this@SearchThemeDialogFragment::handleFailure)
         }
     }
 

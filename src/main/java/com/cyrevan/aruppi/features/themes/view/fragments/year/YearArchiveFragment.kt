@@ -35,8 +35,8 @@ class YearArchiveFragment : Hilt_YearArchiveFragment() {
         super.onCreate(savedInstanceState)
         with(themesViewModel) {
             observe(year, ::renderArchiveList)
-            observe(showSpinner, ::handleShowSpinner)
-            failure(failure, ::handleFailure)
+            observe(showSpinner, this@YearArchiveFragment::handleShowSpinner)
+            failure(failure, this@YearArchiveFragment::handleFailure)
         }
     }
 
