@@ -42,6 +42,8 @@ class SearchThemeDialogFragment : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The app's theme gives the dialog a full-screen window, which its layout fills.
+        setStyle(STYLE_NORMAL, R.style.AppTheme_NoActionBar)
         with(themesViewModel) {
             observe(showSpinner, this@SearchThemeDialogFragment::handleShowSpinner)
             observe(allThemes, ::renderMoreInfo)
