@@ -3,6 +3,7 @@ package com.cyrevan.aruppi.features.season
 import android.app.Application
 import com.cyrevan.aruppi.core.utils.Data
 import com.cyrevan.aruppi.features.SchedTestKit
+import com.cyrevan.aruppi.features.season.models.archive.ArchiveEntity
 import com.cyrevan.aruppi.features.season.repository.archive.ArchiveRepository
 import com.cyrevan.aruppi.features.season.repository.archive.ArchiveService
 import com.cyrevan.aruppi.features.season.repository.season.SeasonRepository
@@ -11,6 +12,9 @@ import com.cyrevan.aruppi.features.season.usecase.GetArchive
 import com.cyrevan.aruppi.features.season.usecase.GetSeason
 import com.cyrevan.aruppi.features.season.viewmodel.ArchiveViewModel
 import com.cyrevan.aruppi.features.season.viewmodel.SeasonViewModel
+import com.cyrevan.jchucomponents.core.functional.Either
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,6 +40,19 @@ class SchedSeasonTest {
         vm.getArchive()
         kit.await("the archive") { !vm.archive.value.isNullOrEmpty() }
         assertEquals(service.getArchive().execute().body()!!.archive.map { it.year }, vm.archive.value!!.map { it.year })
+    }
+
+    @Test
+    fun theArchiveYearsAreFetchedAgainAfterTwentyDays() {
+        val service = ArchiveService(kit.retrofit)
+        val repository = ArchiveRepository.Network(kit.network, service, kit.database)
+        val years = { runBlocking { (repository.archive().first() as Either.Right).b.map { it.year } } }
+        repository.local.insertArchive(ArchiveEntity(id = 0, year = 1999))
+
+        repository.preferences.saveLong("seasonarchive", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(19))
+        assertEquals(listOf(1999), years())
+        repository.preferences.saveLong("seasonarchive", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(20))
+        assertEquals(service.getArchive().execute().body()!!.archive.map { it.year }, years())
     }
 
     @Test

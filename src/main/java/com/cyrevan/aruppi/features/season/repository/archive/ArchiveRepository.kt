@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.season.repository.archive
 
 import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.core.platform.NetworkHandler
 import com.cyrevan.aruppi.features.season.models.archive.Archive
 import com.cyrevan.aruppi.features.season.models.archive.ArchiveEntity
@@ -10,6 +11,8 @@ import com.cyrevan.aruppi.features.season.repository.archive.local.ArchiveDAO
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.extensions.retrofit.request
+import com.cyrevan.jchucomponents.ktx.time.isFetchTwentyDays
+import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +24,8 @@ interface ArchiveRepository {
     fun archive(): Flow<Either<Failure, List<Archive>>>
 
     /**
-     * Serves the archive years from the local database and falls back to the network to fill it.
+     * Serves the archive years from the local database and goes to the network to fill it, or to
+     * refresh it once twenty days have passed since the last download.
      */
     class Network @Inject constructor(
         private val networkHandler: NetworkHandler,
@@ -29,15 +33,16 @@ interface ArchiveRepository {
         db: AppDatabase
     ) : ArchiveRepository {
 
+        val preferences: SharedPrefsHelpers by lazy { SharedPrefsHelpers() }
         val local: ArchiveDAO = db.archiveEntityDao()
 
         override fun archive(): Flow<Either<Failure, List<Archive>>> = flow {
             if (PreferencesService.getOfflineMode)
                 emit(getRemoteArchive())
             else local.getArchive().also {
-                // An empty cache is refilled from the network only when a connection exists;
-                // otherwise the cached list is emitted, even if empty.
-                if (it.isEmpty() && networkHandler.isNetworkAvailable()) {
+                // An empty or stale cache is refilled from the network only when a connection
+                // exists; otherwise the cached list is emitted, even if empty.
+                if ((it.isEmpty() || isFetchTwentyDays(preferences.getLong("seasonarchive", 0L))) && networkHandler.isNetworkAvailable()) {
                     local.deleteAll()
                     emit(getRemoteArchive())
                 } else emit(Either.Right(it.map(ArchiveEntity::toArchive)))
@@ -48,6 +53,7 @@ interface ArchiveRepository {
         private fun getRemoteArchive(): Either<Failure, List<Archive>> = if (networkHandler.isNetworkAvailable())
             request(service.getArchive(), { response ->
                 val archive = response.archive
+                preferences.saveLong("seasonarchive", Date().time)
                 archive.forEach(local::insertArchive)
                 archive.map(ArchiveEntity::toArchive)
             }, ArchivesEntity(emptyList()))
