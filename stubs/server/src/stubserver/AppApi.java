@@ -124,7 +124,7 @@ final class AppApi {
         return r.abs(str(a, "poster"));
     }
 
-    /** The poster as Base64 PNG data: the latest-episodes and recently-added lists carry their images inline (the app decodes them). */
+    /** The poster as Base64 PNG data: the latest-episodes, recently-added and genre lists carry their images inline (the app decodes them). */
     private static String inlinePoster(JsonObject a) {
         return java.util.Base64.getEncoder().encodeToString(Media.png(str(a, "poster"), 96));
     }
@@ -225,7 +225,7 @@ final class AppApi {
             List<JsonObject> eps = episodesOf(a);
             String mention = str(a, "state").equals("airing") && !eps.isEmpty()
                     ? "Episodio " + num(eps.get(eps.size() - 1), "number") : STATUS.get(str(a, "state"));
-            out.add(m("id", str(a, "slug"), "poster", poster(a), "title", str(a, "title"), "type", str(a, "type"),
+            out.add(m("id", str(a, "slug"), "poster", inlinePoster(a), "title", str(a, "title"), "type", str(a, "type"),
                     "mention", mention, "genres", genre, "page", page, "pageId", page));
         }
         return json(m("animes", out));

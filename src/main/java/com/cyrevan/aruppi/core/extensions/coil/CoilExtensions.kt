@@ -51,6 +51,7 @@ fun ImageView.simpleLoad(@DrawableRes drawable: Int) {
 
 /**
  * image is either a web address or Base64 image data; each is loaded as what it is.
+ * Anything else (an http link) loads nothing, so the view keeps its placeholder.
  */
 fun ImageView.loadCheck64(image: String) {
     if (image.contains(`LiveLiterals$CoilExtensionsKt`.`String$arg_0$call_contains$cond$if$fun_loadCheck64`())) {
@@ -59,7 +60,7 @@ fun ImageView.loadCheck64(image: String) {
             crossfade(`LiveLiterals$CoilExtensionsKt`.`Int$arg_0$call_crossfade_1$fun_$anonymous$$arg_2$call_load$branch$if$fun_loadCheck64`())
         }
     } else {
-        coilLoad(image.decodeBase64toImage()) {
+        coilLoad(runCatching { image.decodeBase64toImage() }.getOrNull() ?: return) {
             crossfade(`LiveLiterals$CoilExtensionsKt`.`Boolean$arg_0$call_crossfade$fun_$anonymous$$arg_2$call_load$else$if$fun_loadCheck64`())
             crossfade(`LiveLiterals$CoilExtensionsKt`.`Int$arg_0$call_crossfade_1$fun_$anonymous$$arg_2$call_load$else$if$fun_loadCheck64`())
         }
