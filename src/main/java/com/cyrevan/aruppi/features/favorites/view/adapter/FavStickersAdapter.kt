@@ -12,8 +12,8 @@ import com.cyrevan.aruppi.features.favorites.models.StickersEntity
 import kotlin.properties.Delegates
 
 /**
- * The saved sticker packs: the pack name and a preview of its first stickers (three always, up to
- * six when the pack has them). A long press reports the row's position, which removeItem takes
+ * The saved sticker packs: the pack name and a preview of its first stickers (up to six, as many
+ * as the pack has). A long press reports the row's position, which removeItem takes
  * once the pack is deleted.
  */
 class FavStickersAdapter : RecyclerView.Adapter<FavStickersAdapter.ViewHolder>() {
@@ -49,11 +49,10 @@ class FavStickersAdapter : RecyclerView.Adapter<FavStickersAdapter.ViewHolder>()
             longClickListener: (StickersEntity, Int) -> Unit
         ) = with(binding) {
             stickerPack.name?.let { tvPackStickerName.simpletext(it) }
-            // A pack holds at least three stickers.
             val stickers = stickerPack.stickers.orEmpty()
-            ivFirstSticker.load(stickers[`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`()].imageFile)
-            ivSecondSticker.load(stickers[`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`()].imageFile)
-            ivThirdSticker.load(stickers[`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`()].imageFile)
+            stickers.getOrNull(`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`())?.let { ivFirstSticker.load(it.imageFile) }
+            stickers.getOrNull(`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`())?.let { ivSecondSticker.load(it.imageFile) }
+            stickers.getOrNull(`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`())?.let { ivThirdSticker.load(it.imageFile) }
             if (stickers.size > `LiveLiterals$FavStickersAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`())
                 ivFourSticker.load(stickers[`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load$branch$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`()].imageFile)
             if (stickers.size > `LiveLiterals$FavStickersAdapterKt`.`Int$arg_1$call_greater$cond$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`())
