@@ -1,6 +1,10 @@
 package com.cyrevan.aruppi.core.utils.exoplayer.commons
 
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.cyrevan.aruppi.Aruppi
 import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioDescriptionAdapter
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_METADATA
 import com.cyrevan.aruppi.core.utils.exoplayer.service.DescriptionAdapter
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.metadata.Metadata
@@ -10,7 +14,8 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager
 /**
  * Keeps the stream metadata the player reports (for example the current song of a radio) in the
  * notification adapter of the service that plays it (DescriptionAdapter or
- * RadioDescriptionAdapter).
+ * RadioDescriptionAdapter), and tells the open screen (ACTION_METADATA), which reads what plays
+ * from the player.
  */
 class MetadataListener(
     private val trackSelector: DefaultTrackSelector,
@@ -22,5 +27,6 @@ class MetadataListener(
             is DescriptionAdapter -> metadataValues.currentMetadata = metadata
             is RadioDescriptionAdapter -> metadataValues.currentMetadata = metadata
         }
+        LocalBroadcastManager.getInstance(Aruppi.context).sendBroadcast(Intent(ACTION_METADATA))
     }
 }
