@@ -40,7 +40,7 @@ class Interceptor(private val headers: InterceptorHeaders) : okhttp3.Interceptor
                     requestBody = requestBody,
                     responseCode = response.code.toString(),
                     response = response.peekBody(MAX_LOGGED_BODY).string(),
-                    responseLatency = "$latency ms"
+                    responseLatency = "$latency"
                 )
             )
         }
