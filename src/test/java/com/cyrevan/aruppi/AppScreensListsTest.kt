@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioService
+import com.cyrevan.aruppi.features.category.view.CategoryActivity
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
 import com.cyrevan.aruppi.features.favorites.models.StickersEntity
 import com.cyrevan.aruppi.features.favorites.view.FavoritesActivity
@@ -60,6 +61,12 @@ class AppScreensListsTest : AppScreens() {
             publisher = "Aruppi", publisherWebsite = null, trayImageFile = "tray.png",
             stickers = listOf(StickerView(listOf("😀"), "${server.baseUrl()}/api/aruppi/stickers/1/01.png", ""))))
         assertShows(favourites, "Favoritos", "Cielo de Acero", "Pack Uno")
+    }
+
+    @Test
+    fun aGenrePageShowsItsAnime() {
+        val intent = Intent(application(), CategoryActivity::class.java).putExtra("typesId", "accion").putExtra("typesName", "Acción")
+        assertShows(launch(CategoryActivity::class.java, intent), "Acción", "El Último Samurai Lunar", "Cielo de Acero")
     }
 
     @Test
