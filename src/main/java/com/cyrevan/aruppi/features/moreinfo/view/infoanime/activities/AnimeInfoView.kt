@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -9,9 +10,12 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Surface
 import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -47,7 +51,7 @@ fun AnimeToolbar(
                 .clip(CircleShape)
                 .background(background),
             onClick = { onBackPressed() },
-            content = {}
+            content = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
         )
     },
     actions = {
@@ -60,7 +64,9 @@ fun AnimeToolbar(
                 .background(background)
                 .noRippleClickable { onAddPressed.invoke() },
             content = {
-
+                AnimatedContent(targetState = isSaved, modifier = Modifier.padding(start = 12.dp, end = 8.dp), transitionSpec = AnimeToolbarContentTransform) {
+                    AnimeToolbarContent(it, title, counter)
+                }
             }
         )
     },

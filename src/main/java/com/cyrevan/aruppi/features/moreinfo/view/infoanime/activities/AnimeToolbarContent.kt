@@ -1,6 +1,5 @@
 package com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -22,16 +21,16 @@ import androidx.compose.ui.unit.dp
 import com.cyrevan.aruppi.R
 import com.cyrevan.jchucomponents.ktx.compose.toStringRes
 
-internal class AnimeToolbarContent(
-    private val isSaved : Boolean,
-    private val title   : String,
-    private val counter : Int
-) : @Composable AnimatedContentScope.(Boolean) -> Unit {
-    @Composable
-    override fun invoke(
-        scope: AnimatedContentScope,
-        it   : Boolean
-    ) = Row(
+/** Space between the label and its icon or badge, and the badge's diameter. */
+private const val toolbarSpacingDp = 8
+private const val counterCircleSizeDp = 24
+
+@Composable
+internal fun AnimeToolbarContent(
+    isSaved : Boolean,
+    title   : String,
+    counter : Int
+) = Row(
         horizontalArrangement = Arrangement.spacedBy(toolbarSpacingDp.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -78,4 +77,3 @@ internal class AnimeToolbarContent(
             }
         }
     }
-}

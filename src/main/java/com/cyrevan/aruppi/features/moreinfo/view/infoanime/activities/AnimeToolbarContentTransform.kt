@@ -6,7 +6,12 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
+
+private const val fadeInDurationMillis = 220
+private const val scaleInDurationMillis = 220
+private const val scaleInInitialScale = 1.0f
+private const val fadeOutDurationMillis = 90
 
 /**
  * Transition spec for a Boolean AnimatedContent: incoming content fades in while scaling up from
@@ -20,7 +25,7 @@ internal object AnimeToolbarContentTransform : (AnimatedContentTransitionScope<B
     ) + scaleIn(
         tween(scaleInDurationMillis),
         initialScale = scaleInInitialScale
-    )) with fadeOut(
+    )) togetherWith fadeOut(
         tween(fadeOutDurationMillis)
     )
 }
