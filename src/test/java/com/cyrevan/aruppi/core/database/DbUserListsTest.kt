@@ -70,9 +70,9 @@ class DbUserListsTest {
 
         assertEquals(listOf("one-piece-1", "one-piece-2"), seen.getSeenByName("One Piece").map { it.name })
         assertEquals(listOf("one-piece-2"), seen.getSeenByTitle("One Piece").map { it.name })
-        assertTrue(seen.isSeen("3"))
-        seen.deleteSeen("3")
-        assertFalse(seen.isSeen("3"))
+        assertTrue(seen.isSeen("naruto-1"))
+        seen.deleteSeen("naruto-1")
+        assertFalse(seen.isSeen("naruto-1"))
     }
 
     @Test

@@ -88,7 +88,8 @@ public final class SeenDAO_Impl implements SeenDAO {
     this.__preparedStmtOfDeleteSeen = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM SeenEntity WHERE id=?";
+        // The episode key is kept in name.
+        final String _query = "DELETE FROM SeenEntity WHERE name=?";
         return _query;
       }
     };
@@ -181,7 +182,8 @@ public final class SeenDAO_Impl implements SeenDAO {
 
   @Override
   public SeenEntity getSeen(final String id) {
-    final String _sql = "SELECT * FROM SeenEntity WHERE id=?";
+    // The episode key is kept in name.
+    final String _sql = "SELECT * FROM SeenEntity WHERE name=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -642,7 +644,8 @@ public final class SeenDAO_Impl implements SeenDAO {
 
   @Override
   public boolean isSeen(final String id) {
-    final String _sql = "SELECT EXISTS(SELECT 1 FROM SeenEntity WHERE id=?)";
+    // The episode key is kept in name.
+    final String _sql = "SELECT EXISTS(SELECT 1 FROM SeenEntity WHERE name=?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
