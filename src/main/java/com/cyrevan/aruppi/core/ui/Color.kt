@@ -25,7 +25,7 @@ val text = Color(0xFF212121)
 val textAccent = Color(0xFF757575)
 val cardsBackground = Color.White
 val cardInfoBackground = Color(0xFFEEEEEE)
-val CardBackground = cardsBackground
+val CardBackground = lightNight
 
 val bgForceUpdates = redPastel
 val updaterBackground = Color(0xFFFFEBEE)
