@@ -70,7 +70,7 @@ class LastEpisodeFragment : Hilt_LastEpisodeFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): ComposeView {
-        return ComposeView(requireContext())
+        return ComposeView(requireActivity())
             .apply {
                 // The composition is disposed when the view tree's lifecycle is destroyed, so each
                 // new fragment view builds fresh content instead of keeping the old one.

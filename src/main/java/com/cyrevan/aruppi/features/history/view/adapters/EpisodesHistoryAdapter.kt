@@ -1,6 +1,7 @@
 package com.cyrevan.aruppi.features.history.view.adapters
 
 import android.annotation.SuppressLint
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -57,7 +58,7 @@ internal class EpisodesHistoryAdapter : RecyclerView.Adapter<EpisodesHistoryAdap
                     // Taps on entities without a title do nothing.
                     seenEpisode.title?.let { title ->
                         ServersHelper(this@ViewHolder.getContext()).showServersIfInternetProgress(
-                            this@ViewHolder.getContext() as FragmentActivity,
+                            (this@ViewHolder.getContext() as ContextWrapper).baseContext as FragmentActivity,
                             episode = seenEpisode,
                             title = title,
                             referrer = preferences.getString("preferences_proxy_url", String.empty()) ?: String.empty()
