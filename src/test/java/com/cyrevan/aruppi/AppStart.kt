@@ -79,7 +79,7 @@ class AppStart {
         /**
          * What a phone has and Robolectric does not: the manifest's FirebaseInitProvider run at
          * process start (a FirebaseApp left by an earlier test in this JVM is dropped first), and
-         * the default network on (Wi-Fi).
+         * the default network on (Wi-Fi, with internet).
          */
         fun device(context: Context) {
             FirebaseApp.getApps(context).forEach(FirebaseApp::delete)
@@ -89,6 +89,7 @@ class AppStart {
             manager.activeNetwork?.let { network ->
                 val capabilities = ShadowNetworkCapabilities.newInstance()
                 shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 shadowOf(manager).setNetworkCapabilities(network, capabilities)
             }
         }
