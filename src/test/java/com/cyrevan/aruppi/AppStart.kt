@@ -79,9 +79,13 @@ class AppStart {
         /**
          * What a phone has and Robolectric does not: the manifest's FirebaseInitProvider run at
          * process start (a FirebaseApp left by an earlier test in this JVM is dropped first), and
-         * the default network on (Wi-Fi, with internet).
+         * the default network on (Wi-Fi, with internet). A JVM has no default uncaught-exception
+         * handler, and Crashlytics' own handler ends the process when it finds none: the JVM's
+         * printing one is set first, as a phone has the platform's.
          */
         fun device(context: Context) {
+            if (Thread.getDefaultUncaughtExceptionHandler() == null)
+                Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.print("Exception in thread \"${thread.name}\" "); e.printStackTrace() }
             FirebaseApp.getApps(context).forEach(FirebaseApp::delete)
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
