@@ -129,16 +129,16 @@ object PreferencesService {
         get() = preferences.getInt(KEY_NOTIFICATIONS, NOTIFICATIONS_UNDEFINED)
 
     /**
-     * Warning Lite
+     * Warning Lite. True on a new install, until saveDefaultPreferences or LiteActivity saves false.
      */
     val isNotFirstLaunch: Boolean
-        get() = preferences.getBoolean(KEY_FIRST_BOOT, false)
+        get() = preferences.getBoolean(KEY_FIRST_BOOT, `LiveLiterals$PreferencesServiceKt`.`Boolean$arg_1$call_getBoolean$fun_$get_isNotFirstLaunch$$get$val_isNotFirstLaunch$class_PreferencesService`())
 
     /**
-     * Stays false until something saves true under KEY_LITE.
+     * True until something saves false under KEY_LITE.
      */
     val getWarningBootApp: Boolean
-        get() = preferences.getBoolean(KEY_LITE, false)
+        get() = preferences.getBoolean(KEY_LITE, `LiveLiterals$PreferencesServiceKt`.`Boolean$arg_1$call_getBoolean$fun_$get_getWarningBootApp$$get$val_getWarningBootApp$class_PreferencesService`())
 
     val getParentalMode: Int
         get() = preferences.getInt(KEY_PARENTAL, PARENTAL_UNDEFINED)

@@ -19,7 +19,8 @@ import com.cyrevan.aruppi.features.search.services.DirectoryService
 import java.util.Date
 
 /**
- * Runs the startup tasks when [PreferencesService.isNotFirstLaunch] is set.
+ * Runs the startup tasks when [PreferencesService.isNotFirstLaunch] is set (a new install), then
+ * stores the defaults, so they run once per install.
  * */
 fun FragmentActivity.checkFirstBoot() {
     // Every startup step below is skipped when isNotFirstLaunch is false.
@@ -43,7 +44,7 @@ fun FragmentActivity.checkFirstBoot() {
                 "Desactiva tu VPN o bloqueador de anuncios", "Para el correcto funcionamiento de la app"
             )
         }
-
+        saveDefaultPreferences()
     }
 }
 

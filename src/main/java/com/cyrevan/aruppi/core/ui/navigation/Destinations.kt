@@ -7,7 +7,12 @@ import androidx.navigation.NavHostController
  */
 class Destinations(private val navController: NavHostController) {
 
-    fun goToHome() = navController.navigate(getNav(Feature.HOME))
+    /**
+     * Onboarding leaves the back stack, so Back from home leaves the graph.
+     */
+    fun goToHome() = navController.navigate(getNav(Feature.HOME)) {
+        popUpTo(getNav(Feature.ONBOARDING)) { inclusive = true }
+    }
 
     fun goToDirectory() = navController.navigate(getNav(Feature.DIRECTORY))
 

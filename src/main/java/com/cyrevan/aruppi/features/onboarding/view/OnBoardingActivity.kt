@@ -1,22 +1,22 @@
 package com.cyrevan.aruppi.features.onboarding.view
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.cyrevan.aruppi.core.extensions.activity.enableImmersiveMode
-import com.cyrevan.aruppi.core.extensions.context.openActivity
-import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.core.ui.navigation.Navigation
+import dagger.hilt.android.AndroidEntryPoint
 
-class OnBoardingActivity : ComponentActivity() {
+/**
+ * Hosts the Compose graph: onboarding, then its home with the directory, search and future-season
+ * screens, whose ViewModels come from Hilt.
+ */
+@AndroidEntryPoint
+class OnBoardingActivity : Hilt_OnBoardingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // Agreeing goes on to the home screen; onboarding is not shown again behind it.
-            OnboardingView(onFinish = {
-                openActivity(MainActivity::class.java)
-                finish()
-            })
+            Navigation()
         }
     }
 
