@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.ApiServer
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
@@ -59,7 +60,7 @@ class AppStart {
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
         val until = System.currentTimeMillis() + (System.getProperty("wait") ?: "3000").toLong()
         while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
 
