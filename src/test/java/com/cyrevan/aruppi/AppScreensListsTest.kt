@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioService
+import com.cyrevan.aruppi.core.utils.exoplayer.service.PlayerService
 import com.cyrevan.aruppi.features.category.view.CategoryActivity
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
 import com.cyrevan.aruppi.features.favorites.models.StickersEntity
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -44,10 +47,11 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h891dp")
 class AppScreensListsTest : AppScreens() {
 
-    private var started: ServiceController<RadioService>? = null
+    private var started: ServiceController<*>? = null
+    private var playing: ActivityController<*>? = null
 
     @After
-    fun stopService() { started?.destroy() }
+    fun stopService() { playing?.destroy(); started?.destroy() }
 
     @Test
     fun favouritesShowAnAnimeWithAWebPosterAndAOneStickerPack() {
@@ -79,8 +83,31 @@ class AppScreensListsTest : AppScreens() {
     }
 
     @Test
+    fun thePodcastMarkFollowsThePlayerToTheNextEpisode() {
+        val podcast = launchPlayer(PodcastActivity::class.java)
+        assertShows(podcast, "Anitakume 101: Primavera 2024")
+        // As in the radio test: the service is made after the screen and handed over on bindService.
+        val app = shadowOf(application())
+        val service = Robolectric.buildService(PlayerService::class.java).create().also { started = it }
+        app.setComponentNameAndServiceForBindService(ComponentName(application(), PlayerService::class.java), service.get().onBind(Intent()))
+
+        val episodes = podcast.findViewById<RecyclerView>(R.id.rvPodcast)
+        episodes.getChildAt(0).performClick()
+        idle()
+        generateSequence { app.nextStartedService }.forEach { service.withIntent(it).startCommand(0, 1) }
+
+        // The player goes on to the next episode (its notification's next), which carries no metadata.
+        val player = service.get().player
+        val until = System.currentTimeMillis() + 10_000
+        while (player.currentTimeline.windowCount < 3 && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+        player.seekToNextMediaItem()
+        repeat(2) { idle() } // The broadcast, then the frame that binds the rows again.
+        assertEquals(listOf(false, true, false), (0 until 3).map { episodes.getChildAt(it).findViewById<View>(R.id.flPlaying).isShown })
+    }
+
+    @Test
     fun theRadioMarksTheStationThatPlays() {
-        val radio = launch(RadioActivity::class.java)
+        val radio = launchPlayer(RadioActivity::class.java)
         assertShows(radio, "Escuchando")
         // What the system does on bindService: it creates the service and hands over its binder.
         // (Made after the screen: a player made before any screen in a fresh JVM stops later frames.)
@@ -102,6 +129,9 @@ class AppScreensListsTest : AppScreens() {
         assertShows(radio, "Anime Lo-Fi")
         assertEquals(listOf(R.drawable.ic_media_play, R.drawable.ic_media_pause, R.drawable.ic_media_play), stations.icons())
     }
+
+    /** A player's screen, destroyed after the test: its receiver would hear the next test's player. */
+    private fun <A : Activity> launchPlayer(screen: Class<A>): A = Robolectric.buildActivity(screen).setup().also { playing = it }.get()
 
     private fun application() = ApplicationProvider.getApplicationContext<Aruppi>()
 
