@@ -1,8 +1,12 @@
 package com.cyrevan.aruppi
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyrevan.aruppi.core.extensions.context.openNews
+import com.cyrevan.aruppi.core.utils.Environments
 import com.cyrevan.aruppi.features.multimedia.podcast.view.PodcastActivity
 import com.cyrevan.aruppi.features.multimedia.radio.view.RadioActivity
 import com.cyrevan.aruppi.features.multimedia.youtube.view.YoutubeActivity
@@ -10,11 +14,13 @@ import com.cyrevan.aruppi.features.news.view.ArticleActivity
 import com.cyrevan.aruppi.features.sitckers.view.StickerDetailsActivity
 import com.cyrevan.aruppi.features.sitckers.view.StickerListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The multimedia, news and sticker screens against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +38,26 @@ class AppScreensMediaTest : AppScreens() {
     fun youtubeShowsEachChannelsVideos() =
         assertShows(launch(YoutubeActivity::class.java), "IluTV", "Reseña: Cielo de Acero")
 
-    @Test
-    fun articleShowsTheNewsItOpensWith() {
+    private fun openArticle(): ArticleActivity {
         ApplicationProvider.getApplicationContext<Aruppi>()
             .openNews("Cielo de Acero confirma segunda temporada", "${server.baseUrl()}/web/news/1", "<p>Anuncio</p>", "Kudasai", "${server.baseUrl()}/media/img/news-1.png")
-        assertShows(launch(ArticleActivity::class.java, started()), "Cielo de Acero confirma segunda temporada", "Kudasai")
+        return launch(ArticleActivity::class.java, started())
+    }
+
+    @Test
+    fun articleShowsTheNewsItOpensWith() =
+        assertShows(openArticle(), "Cielo de Acero confirma segunda temporada", "Kudasai")
+
+    @Test
+    fun articleSharesItsTitleAndLink() {
+        val article = openArticle()
+        article.findViewById<View>(R.id.mcvShareNew).performClick()
+        // Advance the clock: the click asks for a frame, and posted listeners wait behind it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val chooser = shadowOf(article).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Cielo de Acero confirma segunda temporada") && text.contains(Environments.dynamicMoreInfoLink))
     }
 
     @Test

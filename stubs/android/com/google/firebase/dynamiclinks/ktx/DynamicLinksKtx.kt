@@ -1,8 +1,10 @@
 // Stand-in for the Kotlin extensions of Firebase Dynamic Links (firebase-dynamic-links-ktx, not served by the registry): thin builders over the served Java API (firebase-dynamic-links 18.0.0), only the members the app calls.
+// Also stands in for the short-link service (reached through Google Play services, absent here): shortLinkAsync answers with the link built on the device, not shortened.
 package com.google.firebase.dynamiclinks.ktx
 
 import android.net.Uri
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ShortDynamicLink
@@ -34,8 +36,14 @@ class SocialMetaTagParametersBuilder internal constructor(internal val builder: 
         set(value) { field = value; builder.setImageUrl(value) }
 }
 
-fun FirebaseDynamicLinks.shortLinkAsync(init: DynamicLinkBuilder.() -> Unit): Task<ShortDynamicLink> =
-    DynamicLinkBuilder(createDynamicLink()).apply(init).builder.buildShortDynamicLink()
+fun FirebaseDynamicLinks.shortLinkAsync(init: DynamicLinkBuilder.() -> Unit): Task<ShortDynamicLink> {
+    val uri = DynamicLinkBuilder(createDynamicLink()).apply(init).builder.buildDynamicLink().uri
+    return Tasks.forResult(object : ShortDynamicLink {
+        override fun getShortLink(): Uri = uri
+        override fun getPreviewLink(): Uri? = null
+        override fun getWarnings(): List<ShortDynamicLink.Warning> = emptyList()
+    })
+}
 
 fun DynamicLinkBuilder.androidParameters(packageName: String, init: AndroidParametersBuilder.() -> Unit) {
     builder.setAndroidParameters(AndroidParametersBuilder(DynamicLink.AndroidParameters.Builder(packageName)).apply(init).builder.build())
