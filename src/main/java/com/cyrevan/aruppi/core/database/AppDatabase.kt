@@ -117,6 +117,7 @@ abstract class AppDatabase : RoomDatabase() {
          */
         fun getAppDatabase(context: Context): AppDatabase =
             INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return@synchronized it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
