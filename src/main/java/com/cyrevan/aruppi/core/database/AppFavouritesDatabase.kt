@@ -75,7 +75,7 @@ abstract class AppFavouritesDatabase : RoomDatabase() {
          */
         fun getAppDatabase(context: Context): AppFavouritesDatabase =
             INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppFavouritesDatabase::class.java,
                     `LiveLiterals$AppFavouritesDatabaseKt`.`String$arg_2$call_databaseBuilder$$this$call_allowMainThreadQueries$$this$call_addMigrations$$this$call_build$val_instance$fun_$anonymous$$arg_1$call_synchronized$branch$when$fun_getAppDatabase$class_Companion$class_AppFavouritesDatabase`()
