@@ -97,7 +97,7 @@ fun rememberCountdownTimerState(
     initialMillis: Long,
     step: Long = `LiveLiterals$OtherUtilsKt`.`Long$param-step$fun-rememberCountdownTimerState`()
 ): MutableState<Long> {
-    val timeLeft = remember { mutableStateOf(initialMillis) }
+    val timeLeft = remember(initialMillis) { mutableStateOf(initialMillis) }
     LaunchedEffect(initialMillis, step) {
         val startTime = withFrameMillis { it }
         while (isActive && timeLeft.value > 0) {
