@@ -54,11 +54,11 @@ object DynamicLinkHelper {
         val uri = Uri.parse(
                 Environments.dynamicMoreInfoLink
                 + DynamicLinkHelperLiterals.ARTICLE_TITLE_PARAM
-                + newsTitle
+                + Uri.encode(newsTitle)
                 + DynamicLinkHelperLiterals.ARTICLE_LINK_PARAM
-                + newsLink
+                + Uri.encode(newsLink)
                 + DynamicLinkHelperLiterals.ARTICLE_THUMBNAIL_PARAM
-                + newsThumbnail
+                + Uri.encode(newsThumbnail)
                 )
 
         val task = dynamicArticle(uri, newsThumbnail, newsLink)
@@ -104,7 +104,7 @@ object DynamicLinkHelper {
     }
 
     fun Context.dynamicMoreInfoShare(animeTitle : String, animeType : String, image : String) {
-        val uri = Uri.parse("${Environments.dynamicMoreInfoLink}${DynamicLinkHelperLiterals.MORE_INFO_TITLE_PARAM}$animeTitle${DynamicLinkHelperLiterals.MORE_INFO_TYPE_PARAM}$animeType${DynamicLinkHelperLiterals.MORE_INFO_IMAGE_PARAM}$image")
+        val uri = Uri.parse("${Environments.dynamicMoreInfoLink}${DynamicLinkHelperLiterals.MORE_INFO_TITLE_PARAM}${Uri.encode(animeTitle)}${DynamicLinkHelperLiterals.MORE_INFO_TYPE_PARAM}${Uri.encode(animeType)}${DynamicLinkHelperLiterals.MORE_INFO_IMAGE_PARAM}${Uri.encode(image)}")
         val task = dynamicMoreInfo(uri, DynamicLinkHelperLiterals.MORE_INFO_DESCRIPTION, image)
         task.addOnSuccessListener { link ->
             val shortLink = link.shortLink
@@ -127,9 +127,11 @@ object DynamicLinkHelper {
                 val title = pendingDynamicLinkData.link?.getQueryParameter(DynamicLinkHelperLiterals.TITLE_QUERY_KEY)
                 val type = pendingDynamicLinkData.link?.getQueryParameter(DynamicLinkHelperLiterals.TYPE_QUERY_KEY)
                 val image = pendingDynamicLinkData.link?.getQueryParameter(DynamicLinkHelperLiterals.IMAGE_QUERY_KEY)
-                // Every opened link is stored as a recommendation
-                favouriteViewModel?.insertRecommendation(RecommendationEntity(title = title, image = image, type = type))
-                if (title != null && type != null) title.goToInformation(this)
+                // Every opened anime link is stored as a recommendation
+                if (title != null && type != null) {
+                    favouriteViewModel?.insertRecommendation(RecommendationEntity(title = title, image = image, type = type))
+                    title.goToInformation(this)
+                }
             }
         }
     }
@@ -147,7 +149,7 @@ object DynamicLinkHelper {
                 }
             }
             .addOnFailureListener {
-                it.message
+                Log.d(DynamicLinkHelperLiterals.LOG_TAG, it.message.toString())
             }
     }
 
