@@ -117,7 +117,7 @@ class BaseNoteModel(private val app: Application) : AndroidViewModel(app) {
      */
     fun importBackup(uri: Uri): Job = launchInOrder {
         val text = app.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: return@launchInOrder
-        val backup = Backup.fromJSONObject(JSONObject(text))
+        val backup = runCatching { Backup.fromJSONObject(JSONObject(text)) }.getOrNull() ?: return@launchInOrder
         (backup.baseNotes + backup.deletedNotes + backup.archivedNotes).forEach { writeBaseNote(app, it) }
         saveLabels(getPreviousLabels() + backup.labels)
         postAll()
