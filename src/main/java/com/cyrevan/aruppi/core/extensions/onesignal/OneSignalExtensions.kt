@@ -22,8 +22,17 @@ private fun checkNotificationsActive() {
     }
 }
 
-fun toggleNotifications(option: Boolean) {
+/**
+ * [disable] true stops the push notifications of this device; false asks for the permission and
+ * takes them up again.
+ */
+fun toggleNotifications(disable: Boolean) {
     CoroutineScope(Dispatchers.IO).launch {
-        OneSignal.Notifications.requestPermission(option)
+        if (disable) {
+            OneSignal.User.pushSubscription.optOut()
+        } else {
+            OneSignal.Notifications.requestPermission(false)
+            OneSignal.User.pushSubscription.optIn()
+        }
     }
 }
