@@ -77,6 +77,7 @@ private fun checkIfSeenChapter(activity: Activity, player: ExoPlayer, favouriteV
         val seen = if (favouriteViewModel.isSeen(episodeId)) favouriteViewModel.getSeen(episodeId) else null
         val position = seen?.currentTime ?: 0L
         withContext(Dispatchers.Main) {
+            if (activity.isFinishing || activity.isDestroyed) return@withContext
             when (position > 0L) {
                 Literals.`Boolean$arg_1$call_EQEQ$cond$when$fun_checkIfSeenChapter`() ->
                     MaterialAlertDialogBuilder(activity)
