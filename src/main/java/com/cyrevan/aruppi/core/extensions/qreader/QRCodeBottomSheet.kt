@@ -27,7 +27,7 @@ fun Activity.openQrBottonSheet(animeTitle: String, animeType: String, animeImage
     binding.root.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent))
 
     dynamicMoreInfo(
-        Uri.parse("${Environments.dynamicMoreInfoLink}?title=${animeTitle}&type=${animeType}&image=${animeImage}"), "Aruppi", animeImage
+        Uri.parse("${Environments.dynamicMoreInfoLink}?title=${Uri.encode(animeTitle)}&type=${Uri.encode(animeType)}&image=${Uri.encode(animeImage)}"), "Aruppi", animeImage
     ).addOnSuccessListener {
         val data = it.shortLink.toString()
 
