@@ -38,7 +38,7 @@ class NightModeHelper(context: Context) {
         act.alert(style = R.style.RoundShapeTheme) {
             setTitle("Theme")
             setSingleChoiceItems(arrayOf<CharSequence>("Light", "Dark", "Scheduled", "Battery saver", "Automatic"),
-                PreferencesService.getNightMode - 1) { dialog, which ->
+                when (PreferencesService.getNightMode) { modeTime -> 2; modeBattery -> 3; else -> PreferencesService.getNightMode - 1 }) { dialog, which ->
                 when (which) {
                     0 -> activateMode(act, modeNo, delegate, dialog)
                     1 -> activateMode(act, modeYes, delegate, dialog)
