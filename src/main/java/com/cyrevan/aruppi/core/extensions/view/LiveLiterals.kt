@@ -1271,7 +1271,7 @@ object `LiveLiterals$ViewExtensionsKt` {
     private var `String$7$str$arg_0$call_simpletext$else$when$fun_remainingMaintenance`: String = "s"
     private var `String$arg_0$call_$init$$arg_1$call_$init$$val_formatter$branch$when$fun_remainingMaintenance`: String = "es"
     private var `String$arg_0$call_$init$$fun_blockAd`: String = "text/javascript"
-    private var `String$arg_0$call_$init$$val_formatter$branch$when$fun_remainingMaintenance`: String = "dd/MM/yyyy hh:mm"
+    private var `String$arg_0$call_$init$$val_formatter$branch$when$fun_remainingMaintenance`: String = "dd/MM/yyyy HH:mm"
     private var `String$arg_0$call_charset$arg_0$call_toByteArray$arg_0$call_$init$$arg_2$call_$init$$fun_blockAd`: String = "UTF-8"
 
     /**
