@@ -33,10 +33,14 @@ class WallpaperHelper {
          // Download and setBitmap run on a new thread, so errors thrown there never reach the
          // noCrash wrapper.
          Thread {
-             // A null url gives a null bitmap without any download.
-             val img = url?.getBitmapFromURL()
-             val manager = WallpaperManager.getInstance(context)
-             manager.setBitmap(img)
+             try {
+                 // A null url gives a null bitmap without any download.
+                 val img = url?.getBitmapFromURL()
+                 val manager = WallpaperManager.getInstance(context)
+                 manager.setBitmap(img)
+             } catch (e: Exception) {
+                 e.printStackTrace()
+             }
          }.start()
         // The toast and dismiss run at once, before the new thread has finished setting the
         // wallpaper.
@@ -46,16 +50,21 @@ class WallpaperHelper {
 
     private fun saveLockWallpaper(context: Context, dialog: DialogInterface, url: String?) =noCrash {
         Thread {
-            val img = url?.getBitmapFromURL()
-            val manager = WallpaperManager.getInstance(context)
-            // This first call targets the system wallpaper on every API level.
-            manager.setBitmap(img)
+            try {
+                val img = url?.getBitmapFromURL()
+                val manager = WallpaperManager.getInstance(context)
+                // Below API 24 this call targets the system wallpaper, the only one settable there.
+                if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
+                    manager.setBitmap(img)
 
-            // Only API 24+ can target the lock screen; older devices get just the system
-            // wallpaper.
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                // A null crop hint uses the whole bitmap.
-                manager.setBitmap(img, null, `LiveLiterals$WallpaperHelperKt`.`Boolean$arg_2$call_setBitmap$branch$if$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_$anonymous$$arg_1$call_noCrash$fun_saveLockWallpaper$class_WallpaperHelper`(), WallpaperManager.FLAG_LOCK)
+                // Only API 24+ can target the lock screen; older devices get just the system
+                // wallpaper.
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+                    // A null crop hint uses the whole bitmap.
+                    manager.setBitmap(img, null, `LiveLiterals$WallpaperHelperKt`.`Boolean$arg_2$call_setBitmap$branch$if$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_$anonymous$$arg_1$call_noCrash$fun_saveLockWallpaper$class_WallpaperHelper`(), WallpaperManager.FLAG_LOCK)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }.start()
         context.shortToast(`LiveLiterals$WallpaperHelperKt`.`String$arg_0$call_shortToast$fun_$anonymous$$arg_1$call_noCrash$fun_saveLockWallpaper$class_WallpaperHelper`())
         dialog.dismiss()
