@@ -29,10 +29,10 @@ object ComparisonUtils {
     }
 
     /**
-     * Null sorts first; with two nulls the result is -1 because str1 is checked first.
+     * Null sorts first; two nulls compare as equal.
      */
     fun compare(str1: String?, str2: String?): Int = when {
-        str1 == null -> -1
+        str1 == null -> if (str2 == null) 0 else -1
         str2 == null -> 1
         str1 == str2 -> 0
         else -> collator.compare(str1, str2)
