@@ -44,7 +44,7 @@ object RadioDescriptionAdapter : PlayerNotificationManager.MediaDescriptionAdapt
      * mutability flag is mandatory.
      */
     override fun createCurrentContentIntent(player: Player) =
-        PendingIntent.getBroadcast(
+        PendingIntent.getActivity(
             Aruppi.context,
             intArg1CallGetBroadcastFunCreateCurrentContentIntentClassRadioDescriptionAdapter,
             Intent(Aruppi.context, RadioActivity::class.java).apply { action = NOTIFICATION_ACTION },
