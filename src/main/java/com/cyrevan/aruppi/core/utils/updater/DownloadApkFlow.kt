@@ -32,6 +32,11 @@ internal suspend fun UpdateUtil.downloadApkFlow(context: Context, latestRelease:
 
         val response = client.newCall(request).execute()
 
+        if (!response.isSuccessful) {
+            response.close()
+            return emptyFlow()
+        }
+
         response.body?.let { body ->
             return body.downloadFileWithProgress(getLatestApk(context))
         }
