@@ -31,7 +31,7 @@ internal suspend fun FlowCollector<UpdateUtil.DownloadStatus>.emitFileWithProgre
                     if (read == -1) {
                         if (progressBytes < contentSize) {
                             throw Exception(`LiveLiterals$UpdateUtilKt`.`String$arg_0$call_$init$$branch$when$fun_$anonymous$$arg_0$call_use$fun_$anonymous$$arg_0$call_use$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$$$this$call_distinctUntilChanged$fun_downloadFileWithProgress$class_UpdateUtil`())
-                        } else if (progressBytes > contentSize) {
+                        } else if (contentSize >= 0 && progressBytes > contentSize) {
                             throw Exception(`LiveLiterals$UpdateUtilKt`.`String$arg_0$call_$init$$branch_1$when$fun_$anonymous$$arg_0$call_use$fun_$anonymous$$arg_0$call_use$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$$$this$call_distinctUntilChanged$fun_downloadFileWithProgress$class_UpdateUtil`())
                         } else {
                             deleteFile = false
@@ -43,7 +43,7 @@ internal suspend fun FlowCollector<UpdateUtil.DownloadStatus>.emitFileWithProgre
 
                     progressBytes += read
 
-                    emit(
+                    if (contentSize > 0) emit(
                         UpdateUtil.DownloadStatus.Progress(
                             (100 * progressBytes / contentSize).toInt()
                         )
