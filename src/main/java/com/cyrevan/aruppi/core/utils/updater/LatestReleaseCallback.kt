@@ -26,10 +26,15 @@ class LatestReleaseCallback(
         val responseString = response.body?.string()
 
         if (responseString.isJSONValid()) {
-            val updates = UpdateUtil.jsonFormat.decodeFromString(
-                ListSerializer(UpdateUtil.LatestRelease.serializer()),
-                responseString ?: ""
-            )
+            val updates = runCatching {
+                UpdateUtil.jsonFormat.decodeFromString(
+                    ListSerializer(UpdateUtil.LatestRelease.serializer()),
+                    responseString ?: ""
+                )
+            }.getOrElse {
+                continuation.resumeWithException(it)
+                return
+            }
             // pre-releases are skipped unless enabled in the preferences
             val latestRelease = updates.firstOrNull {
                 if (!PreferencesService.isPreReleaseEnabled()) !it.preRelease.orFalse()
