@@ -41,7 +41,7 @@ class YouTubeOverlay @JvmOverloads constructor(
 
     fun player(player: Player) = apply { this.player = player }
 
-    override fun onDoubleTapStarted(posX: Float, posY: Float) = seekAt(posX, posY)
+    override fun onDoubleTapStarted(posX: Float, posY: Float) {}
 
     override fun onDoubleTapProgressUp(posX: Float, posY: Float) = seekAt(posX, posY)
 
