@@ -3,6 +3,7 @@ package com.cyrevan.aruppi.features.favorites.view.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import coil.dispose
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.extensions.coil.load
 import com.cyrevan.aruppi.core.extensions.view.inflate
@@ -50,6 +51,7 @@ class FavStickersAdapter : RecyclerView.Adapter<FavStickersAdapter.ViewHolder>()
         ) = with(binding) {
             stickerPack.name?.let { tvPackStickerName.simpletext(it) }
             val stickers = stickerPack.stickers.orEmpty()
+            listOf(ivFirstSticker, ivSecondSticker, ivThirdSticker, ivFourSticker, ivFiveSticker, ivSixSticker).forEach { it.dispose(); it.setImageDrawable(null) }
             stickers.getOrNull(`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`())?.let { ivFirstSticker.load(it.imageFile) }
             stickers.getOrNull(`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`())?.let { ivSecondSticker.load(it.imageFile) }
             stickers.getOrNull(`LiveLiterals$FavStickersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_imageFile$$arg_0$call_load_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_FavStickersAdapter`())?.let { ivThirdSticker.load(it.imageFile) }
