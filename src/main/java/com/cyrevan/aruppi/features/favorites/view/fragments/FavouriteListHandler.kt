@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.favorites.view.fragments
 
 import com.cyrevan.aruppi.core.extensions.animations.fadeIn
 import com.cyrevan.aruppi.core.extensions.recyclerview.withGridAdapter
+import com.cyrevan.aruppi.core.extensions.view.invisible
 import com.cyrevan.aruppi.core.extensions.view.visible
 import com.cyrevan.aruppi.databinding.FragmentFavoritesBinding
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
@@ -24,9 +25,12 @@ internal class FavouriteListHandler(
                     `LiveLiterals$FavouritesFragmentKt`.`Int$arg_1$call_withGridAdapter$branch$if$fun_$anonymous$$arg_2$call_doOnUI$fun_$anonymous$$arg_1$call_observe$branch$when$fun_$anonymous$$arg_1$call_with$fun_getData$class_FavouritesFragment`()
                 )
                 fragment.adapterFavourite.collection = fav ?: emptyList()
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
             } else {
-                // An empty list leaves the grid as it stands and only fades in the empty-state
-                // layout.
+                // An empty list hides the grid, whichever adapter it showed last, and fades in
+                // the empty-state layout.
+                binding.rvFavourites.invisible()
                 binding.llEmptyList.visible()
                 binding.llEmptyList.fadeIn()
             }
