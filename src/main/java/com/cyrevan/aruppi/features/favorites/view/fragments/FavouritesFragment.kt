@@ -237,37 +237,37 @@ class FavouritesFragment : Hilt_FavouritesFragment() {
             // and the list never gets an adapter. requireArguments() throws if the fragment was
             // created without an arguments bundle.
             when (requireArguments().getString("favouritetype")) {
-                "news" -> getFavouriteViewModel.allNews.observe(requireActivity()) { news ->
+                "news" -> getFavouriteViewModel.allNews.observe(viewLifecycleOwner) { news ->
                     rvFavourites.adapter = adapterNews
                     // The adapter is attached before its collection is set on every emission, so
                     // the list shows only the adapter for the chosen type.
                     adapterNews.collection = news
                 }
-                "themes" -> getFavouriteViewModel.allThemes.observe(requireActivity()) { themes ->
+                "themes" -> getFavouriteViewModel.allThemes.observe(viewLifecycleOwner) { themes ->
                     rvFavourites.adapter = adapterThemes
                     adapterThemes.collection = themes
                 }
-                "favourites" -> getFavouriteViewModel.allAnimes.observe(requireActivity()) { animes ->
+                "favourites" -> getFavouriteViewModel.allAnimes.observe(viewLifecycleOwner) { animes ->
                     rvFavourites.adapter = adapterFavourite
                     adapterFavourite.collection = animes
                 }
-                "follow" -> getFavouriteViewModel.allAnimesFollow.observe(requireActivity()) { animes ->
+                "follow" -> getFavouriteViewModel.allAnimesFollow.observe(viewLifecycleOwner) { animes ->
                     rvFavourites.adapter = adapterFollow
                     adapterFollow.collection = animes
                 }
-                "later" -> getFavouriteViewModel.allAnimesLater.observe(requireActivity()) { animes ->
+                "later" -> getFavouriteViewModel.allAnimesLater.observe(viewLifecycleOwner) { animes ->
                     rvFavourites.adapter = adapterLater
                     adapterLater.collection = animes
                 }
-                "finish" -> getFavouriteViewModel.allFinished.observe(requireActivity()) { animes ->
+                "finish" -> getFavouriteViewModel.allFinished.observe(viewLifecycleOwner) { animes ->
                     rvFavourites.adapter = adapterFinished
                     adapterFinished.collection = animes
                 }
-                "recommendation" -> getFavouriteViewModel.allRecommentadion.observe(requireActivity()) { animes ->
+                "recommendation" -> getFavouriteViewModel.allRecommentadion.observe(viewLifecycleOwner) { animes ->
                     rvFavourites.adapter = adapterRecommendation
                     adapterRecommendation.collection = animes
                 }
-                "stickers" -> getFavouriteViewModel.allStickers.observe(requireActivity()) { stickers ->
+                "stickers" -> getFavouriteViewModel.allStickers.observe(viewLifecycleOwner) { stickers ->
                     rvFavourites.adapter = adapterStickers
                     adapterStickers.collection = stickers
                 }
