@@ -25,6 +25,8 @@ internal class FollowListHandler(
                     `LiveLiterals$FavouritesFragmentKt`.`Int$arg_1$call_withGridAdapter$branch$if$fun_$anonymous$$arg_2$call_doOnUI$fun_$anonymous$$arg_1$call_observe$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_getData$class_FavouritesFragment`()
                 )
                 fragment.adapterFollow.collection = follow ?: emptyList()
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
             } else {
                 // Hides whatever adapter the grid showed last. Invisible rather than gone, so the
                 // grid keeps its layout space while the empty-state layout fades in.
