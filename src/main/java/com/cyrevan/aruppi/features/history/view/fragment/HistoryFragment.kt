@@ -44,9 +44,11 @@ class HistoryFragment : Hilt_HistoryFragment() {
         // unrecognised "favouritetype" falls to the else branch, so nothing is loaded or shown.
         when (requireArguments().getString("favouritetype")) {
             "searchingHistory" -> {
-                // The activity is the lifecycle owner here, not the fragment's view.
-                getFavouriteViewModel.allHistory.observe(requireActivity()) {
+                // The fragment's view is the lifecycle owner here.
+                getFavouriteViewModel.allHistory.observe(viewLifecycleOwner) {
                     if (it.isNotEmpty()) {
+                        llEmptyList.invisible()
+                        rvHistory.visible()
                         // Search history is a three-column grid; episode history is a vertical
                         // list.
                         rvHistory.withGridAdapter(
@@ -87,11 +89,13 @@ class HistoryFragment : Hilt_HistoryFragment() {
                 }
             }
             "playingHistory" -> {
-                getFavouriteViewModel.getAllTitlesSeen().observe(requireActivity()) {
+                getFavouriteViewModel.getAllTitlesSeen().observe(viewLifecycleOwner) {
                     // The view model is handed to the adapter on every emission, before the list
                     // is attached, so rows have it when they bind.
                     adapterEpisodesHistory.getFavouriteViewModel = getFavouriteViewModel
                     if (it.isNotEmpty()) {
+                        llEmptyList.invisible()
+                        rvHistory.visible()
                         rvHistory.withLinearAdapter(
                             adapterEpisodesHistory,
                             LinearLayoutManager(
