@@ -36,7 +36,7 @@ data class TypeEntity(
      * Replaces each null with an empty value, so the mapped result carries no nulls.
      */
     fun toType() = Type(
-        id = id,
+        id = id.orEmpty(),
         genres = genres ?: listOf(),
         image = image ?: String.empty(),
         title = title ?: String.empty(),
