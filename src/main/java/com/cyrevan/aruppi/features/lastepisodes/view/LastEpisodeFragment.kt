@@ -173,7 +173,7 @@ fun AnimesTypeList(
                     MarqueeText(
                         item.title,
                         modifier = Modifier.fillMaxWidth().padding(top = 5.dp),
-                        color = Color.Transparent,
+                        color = colors.container,
                         style = MaterialTheme.typography.subtitle2
                     )
                 }
