@@ -77,7 +77,7 @@ fun MediaCarousel(
                         // page 3 goes to 0.
                         val nextPage = (currentPage + 1).mod(pageCount)
                         animateScrollToPage(page = nextPage)
-                        currentPageKey = nextPage
+                        currentPageKey++
                     }
                 }
             }
