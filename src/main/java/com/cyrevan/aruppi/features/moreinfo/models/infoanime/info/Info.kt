@@ -89,7 +89,7 @@ data class Info(
          * Relies on data class equality with empty(), so every field must match. An Info whose
          * lists are null rather than empty does not match and counts as not empty.
          */
-        fun Info?.isNotEmpty() = this != empty()
+        fun Info?.isNotEmpty() = this != null && this != empty()
         fun empty() = Info(
             id = Int.empty(),
             characters = emptyList(),
