@@ -75,13 +75,15 @@ class AnimeInfoActivity : Hilt_AnimeInfoActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         // When the server view is showing, back pops it off the fragment back stack and clears the
         // flag, so a later back press goes to exitActivityRight instead.
         if (PreferencesService.getIsServerShowing) {
             supportFragmentManager.popBackStackImmediate()
             PreferencesService.savePreference("isShowServer", false)
-        } else this.exitActivityRight()
+        } else {
+            super.onBackPressed()
+            this.exitActivityRight()
+        }
     }
 }
 
