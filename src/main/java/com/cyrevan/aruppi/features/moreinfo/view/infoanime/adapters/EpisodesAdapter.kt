@@ -49,8 +49,12 @@ class EpisodesAdapter : RecyclerView.Adapter<EpisodesAdapter.ViewHolder>() {
                 when {
                     episode.nextEpisodeDate.isNotEmpty() -> {
                         mcvEpisode.isEnabled = `LiveLiterals$EpisodesAdapterKt`.`Boolean$arg_0$call_setEnabled$branch$when$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_EpisodesAdapter`()
+                        tvEpisode.simpletext("")
+                        root.setOnClickListener(null)
+                        root.setOnLongClickListener(null)
                     }
                     episode.nextEpisodeDate.isEmpty() -> {
+                        mcvEpisode.isEnabled = true
                         // 12.0 reads "EP 12"; a fractional number such as 12.5 is shown whole.
                         val number = episode.episode.toString()
                         if (number.split(`LiveLiterals$EpisodesAdapterKt`.`String$0$vararg$arg_0$call_split$$this$call_get$arg_0$call_EQEQ$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_EpisodesAdapter`())[`LiveLiterals$EpisodesAdapterKt`.`Int$arg_0$call_get$arg_0$call_EQEQ$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_EpisodesAdapter`()] == `LiveLiterals$EpisodesAdapterKt`.`String$arg_1$call_EQEQ$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_EpisodesAdapter`())
