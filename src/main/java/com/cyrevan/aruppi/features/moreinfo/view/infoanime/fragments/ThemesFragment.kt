@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
@@ -39,9 +39,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @Composable
 fun ThemesTab(context: Context = LocalContext.current) {
     val activity = context as FragmentActivity
-    val containerId = remember { View.generateViewId() }
+    val containerId = rememberSaveable { View.generateViewId() }
     AndroidView(modifier = Modifier.fillMaxSize(), factory = { FragmentContainerView(it).apply { id = containerId } })
     DisposableEffect(containerId) {
+        // The id survives a recreation, so replace also drops a fragment restored into this
+        // container (its view has no parent in the new one) before the new fragment is added.
         val fragment = ThemesFragment().apply { arguments = activity.intent.extras }
         activity.supportFragmentManager.beginTransaction().replace(containerId, fragment).commit()
         onDispose { activity.supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss() }
