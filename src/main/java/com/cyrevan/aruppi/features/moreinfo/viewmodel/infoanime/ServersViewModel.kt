@@ -42,7 +42,7 @@ class ServersViewModel @Inject constructor(
                 when(result) {
                     is Resource.Success -> result.data.orEmpty().let { state -> _server.value = ListStates(
                         data = state,
-                        isEmpty = state.isNotEmpty()
+                        isEmpty = state.isEmpty()
                     ) }
                     is Resource.Loading -> _server.value = ListStates(isLoading = true)
                     is Resource.Error -> _server.value = ListStates(error = result.error.handleFailure() ?: "")
@@ -61,7 +61,7 @@ class ServersViewModel @Inject constructor(
                 when(result) {
                     is Resource.Success -> result.data.orEmpty().let { state -> _servers.value = ListStates(
                         data = state,
-                        isEmpty = state.isNotEmpty()
+                        isEmpty = state.isEmpty()
                     ) }
                     is Resource.Loading -> _servers.value = ListStates(isLoading = true)
                     is Resource.Error -> _servers.value = ListStates(error = result.error.handleFailure() ?: "")
