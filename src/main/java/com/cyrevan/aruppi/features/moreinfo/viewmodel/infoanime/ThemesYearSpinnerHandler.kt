@@ -7,8 +7,8 @@ import com.cyrevan.jchucomponents.core.functional.Either
 class ThemesYearSpinnerHandler (private val model: ThemesViewModel) : suspend (Either<Failure, List<Theme>>) -> Unit {
 
     /**
-     * The result is ignored; the spinner is shown whether the load succeeded or failed.
+     * The result is ignored; the spinner is hidden whether the load succeeded or failed.
      */
-    override suspend fun invoke(either: Either<Failure, List<Theme>>) = model.handleShowSpinner(true)
+    override suspend fun invoke(either: Either<Failure, List<Theme>>) = model.handleShowSpinner(false)
 
 }
