@@ -36,4 +36,12 @@ class PlayerTubeActivity : Hilt_PlayerTubeActivity() {
             })
         }
     }
+
+    /**
+     * Releases the player's web view with the screen, so it stops playing and is not kept.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.ypvSong.release()
+    }
 }
