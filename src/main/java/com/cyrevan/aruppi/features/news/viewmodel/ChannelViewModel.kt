@@ -40,7 +40,7 @@ class ChannelViewModel @Inject constructor(
                 // null failure message becomes an empty string.
                 when (it) {
                     is Resource.Success -> _state.value = ListStates(data = it.data?.shuffled() ?: listOf(),
-                        isEmpty = it.data?.isNotEmpty() ?: false)
+                        isEmpty = it.data?.isEmpty() ?: true)
                     is Resource.Loading -> _state.value = ListStates(isLoading = true)
                     is Resource.Error -> _state.value = ListStates(error = handleFailure(it.error) ?: "")
                 }
