@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.notes.view.fragments
 
 import android.content.Context
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.widget.doAfterTextChanged
@@ -15,13 +16,15 @@ import com.cyrevan.aruppi.features.notes.view.activities.NotesActivity
  */
 class Search : NotesFragment() {
 
+    private var searchWatcher: TextWatcher? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showAsSubScreen(R.string.search)
         (activity as NotesActivity?)?.binding?.tietSearch?.apply {
             visibility = View.VISIBLE
             setText(model.keyword)
-            doAfterTextChanged { text -> model.keyword = text?.toString().orEmpty() }
+            searchWatcher = doAfterTextChanged { text -> model.keyword = text?.toString().orEmpty() }
             requestFocus()
             showKeyboard(this)
         }
@@ -29,6 +32,8 @@ class Search : NotesFragment() {
 
     override fun onDestroyView() {
         (activity as NotesActivity?)?.binding?.tietSearch?.let { search ->
+            searchWatcher?.let { search.removeTextChangedListener(it) }
+            searchWatcher = null
             hideKeyboard(search)
             search.visibility = View.GONE
         }
