@@ -59,7 +59,7 @@ interface SeenDAO {
     // --------------------------------
     // UPDATE / DELETE
     // --------------------------------
-    @Query("UPDATE SeenEntity SET currentSecond=0 WHERE title=:name AND isEpisode = 1")
+    @Query("UPDATE SeenEntity SET isChapter=:isChapter, currentTime=:currentTime, totalTime=:totalTime WHERE name=:name")
     abstract fun updateSeen(name: String, isChapter: Boolean, currentTime: Long, totalTime: Long)
 
     @Query("DELETE FROM SeenEntity WHERE id=:id")
