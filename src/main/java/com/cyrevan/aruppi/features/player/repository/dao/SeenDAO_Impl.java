@@ -81,7 +81,8 @@ public final class SeenDAO_Impl implements SeenDAO {
     this.__preparedStmtOfUpdateSeen = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE SeenEntity SET currentTime=0 WHERE title=? AND isChapter = 1";
+        // The episode key is kept in name.
+        final String _query = "UPDATE SeenEntity SET isChapter=?, currentTime=?, totalTime=? WHERE name=?";
         return _query;
       }
     };
@@ -588,6 +589,12 @@ public final class SeenDAO_Impl implements SeenDAO {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSeen.acquire();
     int _argIndex = 1;
+    _stmt.bindLong(_argIndex, isChapter ? 1 : 0);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, currentTime);
+    _argIndex = 3;
+    _stmt.bindLong(_argIndex, totalTime);
+    _argIndex = 4;
     _stmt.bindString(_argIndex, name);
     try {
       __db.beginTransaction();
