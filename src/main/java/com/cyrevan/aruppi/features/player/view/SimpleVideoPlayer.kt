@@ -150,11 +150,12 @@ class SimpleVideoPlayer : Hilt_SimpleVideoPlayer(), Player.Listener {
                 movieMetadata.setMetadata(video)
 
                 val remoteMediaClient = castSession.remoteMediaClient
-                // The callback fires on the first status update from the receiver. It opens
-                // ControllerActivity, finishes this screen and unregisters itself, so it only ever
-                // runs once per connection.
+                // The callback fires on the first status update from the receiver that carries
+                // loaded media. It opens ControllerActivity, finishes this screen and unregisters
+                // itself, so it only ever runs once per connection.
                 remoteMediaClient?.registerCallback(object : RemoteMediaClient.Callback() {
                     override fun onStatusUpdated() {
+                        if (remoteMediaClient.mediaInfo == null) return
                         val intent = Intent(this@SimpleVideoPlayer, ControllerActivity::class.java)
                         startActivity(intent)
                         finish()
@@ -473,11 +474,21 @@ class SimpleVideoPlayer : Hilt_SimpleVideoPlayer(), Player.Listener {
     }
 
     /**
+     * System back stores the watched position as the on-screen back arrow does
+     */
+    override fun onBackPressed() {
+        saveEpisodeTime()
+        super.onBackPressed()
+    }
+
+    /**
      * to stop the player on the stop of the activity
      */
     override fun onStop() {
         // The player is stopped before super.onStop(), so playback ends while the activity is
-        // still in its stopping state.
+        // still in its stopping state. The watched position is stored first when the screen is
+        // left without finishing (home); back has stored it already.
+        if (player != null && !isFinishing) saveEpisodeTime()
         stopPlayer()
         super.onStop()
     }
