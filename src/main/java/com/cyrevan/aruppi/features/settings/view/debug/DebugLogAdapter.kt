@@ -82,8 +82,16 @@ class DebugLogAdapter : ListAdapter<NetworkLogEntity, DebugLogAdapter.ViewHolder
             if (debugView.requestBody.isEmpty() || debugView.requestBody == "{}") {
                 debugNetLogItemRequestBody.setVisibility(View.GONE)
                 debugNetLogItemRequestBodyLabel.setVisibility(View.GONE)
+            } else {
+                debugNetLogItemRequestBody.setVisibility(View.VISIBLE)
+                debugNetLogItemRequestBodyLabel.setVisibility(View.VISIBLE)
             }
             if (debugView.response.isEmpty()) debugNetLogItemResponse.setVisibility(View.GONE)
+            else debugNetLogItemResponse.setVisibility(View.VISIBLE)
+            // A reused row starts again as the layout inflates it.
+            collapsed = true
+            debugNetLogItemContainer.visibility = View.VISIBLE
+            debugNetLogItemToggle.rotation = 0f
 
             // Expands or collapses the details and rotates the toggle arrow
             debugNetLogItemToggle.setOnClickListener {
