@@ -46,12 +46,12 @@ fun ShoesCard(
             .padding(horizontal = 16.dp)
             .clip(RoundedCornerShape(24.dp))
     ) {
-        // Clip comes before background so the gray fill gets the 4dp corners. Padding comes after
-        // so the 16dp inset sits inside the gray area.
+        // Clip comes before background so the color fill gets the 4dp corners. Padding comes after
+        // so the 16dp inset sits inside the colored area.
         Column(
             modifier = Modifier
                 .clip(RoundedCornerShape(4.dp))
-                .background(Color.DarkGray)
+                .background(color)
                 .padding(16.dp)
                 .align(Alignment.BottomEnd)
                 .fillMaxWidth()
@@ -95,7 +95,7 @@ fun ShoesCard(
                 }
             }
         }
-        // Declared after the column, so inside the Box it draws on top of the gray panel at the
+        // Declared after the column, so inside the Box it draws on top of the colored panel at the
         // bottom-right corner. `ContentScale.Inside` only shrinks the image to fit the 128dp
         // square and never enlarges it.
         NetworkImage(
