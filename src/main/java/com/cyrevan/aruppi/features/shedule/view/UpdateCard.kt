@@ -45,6 +45,7 @@ import com.cyrevan.jchucomponents.ui.runtime.remember.rememberMutableStateOf
 import java.util.Calendar
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -62,6 +63,7 @@ fun WarningCards(
     // The cast widens the state's type to DownloadStatus. Without it the type would be inferred as
     // NotYet alone, and Progress or other statuses from downloadApk could not be assigned.
     var currentDownloadStatus by rememberMutableStateOf(UpdateUtil.DownloadStatus.NotYet as UpdateUtil.DownloadStatus)
+    var downloadJob by rememberMutableStateOf<Job?>(null)
 
     // The update check runs on the IO dispatcher. Only a non-null result replaces the placeholder
     // release and reveals the update card; a null result leaves the card hidden.
@@ -89,10 +91,13 @@ fun WarningCards(
                     .noRippleClickable {
                         // The download runs in the composable's remembered scope, so collection
                         // stops when WarningCards leaves composition. Each emitted status replaces
-                        // currentDownloadStatus and re-renders the branch chosen below.
-                        coroutineScope.launch(Dispatchers.IO) {
-                            UpdateUtil.downloadApk(latestRelease).collect { downloadStatus ->
-                                currentDownloadStatus = downloadStatus
+                        // currentDownloadStatus and re-renders the branch chosen below. A tap while
+                        // a download runs does nothing; a tap after it ended asks downloadApk again.
+                        if (downloadJob?.isActive != true) {
+                            downloadJob = coroutineScope.launch(Dispatchers.IO) {
+                                UpdateUtil.downloadApk(latestRelease).collect { downloadStatus ->
+                                    currentDownloadStatus = downloadStatus
+                                }
                             }
                         }
                     },
