@@ -73,6 +73,8 @@ class StickerContentProvider : ContentProvider() {
         if (matcher.match(uri) != STICKERS_ASSET_CODE) return null
         val segments = uri.pathSegments
         val file = File(context!!.filesDir.toString() + StickerDetailsActivity.STICKERS_ASSET + "/" + segments[1], segments[2])
+        val baseDir = File(context!!.filesDir.toString() + StickerDetailsActivity.STICKERS_ASSET).canonicalPath + File.separator
+        if (!file.canonicalPath.startsWith(baseDir)) return null
         if (!file.exists()) return null
         return AssetFileDescriptor(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0, AssetFileDescriptor.UNKNOWN_LENGTH)
     }
