@@ -112,10 +112,12 @@ class StickerDetailsActivity : Hilt_StickerDetailsActivity() {
     private fun saveImage(bitmap: Bitmap, file: File) {
         try {
             FileOutputStream(file).use { out ->
-                bitmap.compress(Bitmap.CompressFormat.PNG, `LiveLiterals$StickerDetailsActivityKt`.`Int$arg_1$call_compress$try$fun_$anonymous$$arg_2$call_target$$this$call_build$val_req$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`(), out)
+                check(bitmap.compress(Bitmap.CompressFormat.PNG, `LiveLiterals$StickerDetailsActivityKt`.`Int$arg_1$call_compress$try$fun_$anonymous$$arg_2$call_target$$this$call_build$val_req$fun_$anonymous$$arg_1$call_noCrash$fun_getStickerPack$class_StickerDetailsActivity`(), out)) { "Sticker image not written" }
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            // No partial image is left for the messenger to read.
+            file.delete()
         }
     }
 
