@@ -48,10 +48,14 @@ interface TopRepository {
                         if (entity != null && entity.isNotEmpty() && (!time.isFetchTwentyDays() || !networkHandler.isNetworkAvailable)) {
                             emit(Either.Right(entity.map { it.toTop() }))
                         } else {
-                            // The cached rows for this key are deleted before the request, so a
-                            // failed or offline fetch leaves them empty.
+                            // The cached rows for this key are deleted before the request; if the
+                            // fetch fails they are stored again and served.
                             local.deleteAllTopType(type, top, page)
-                            emit(getRemoteInfo(type, top, page))
+                            val remote = getRemoteInfo(type, top, page)
+                            if (remote is Either.Left<*> && entity != null && entity.isNotEmpty()) {
+                                addAllTops(entity)
+                                emit(Either.Right(entity.map { it.toTop() }))
+                            } else emit(remote)
                         }
                     }else {
                         val entity = local.getTops(type, page)
@@ -59,7 +63,11 @@ interface TopRepository {
                             emit(Either.Right(entity.map { it.toTop() }))
                         } else {
                             local.deleteAllTop(type, page)
-                            emit(getRemoteInfo(type, page))
+                            val remote = getRemoteInfo(type, page)
+                            if (remote is Either.Left<*> && entity != null && entity.isNotEmpty()) {
+                                addAllTops(entity)
+                                emit(Either.Right(entity.map { it.toTop() }))
+                            } else emit(remote)
                         }
                     }
                 }
