@@ -73,7 +73,7 @@ class TopAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             tvTitleRank.simpletext(topView.title)
             root.setOnClickListener { clickListener(topView) }
             // A score equal to Double.empty() counts as missing, and the score view is hidden.
-            if (topView.score != Double.empty()) tvScoreRank.simpletext(topView.score.toString()) else tvScoreRank.invisible()
+            if (topView.score != Double.empty()) { tvScoreRank.simpletext(topView.score.toString()); tvScoreRank.visible() } else tvScoreRank.invisible()
         }
     }
 
