@@ -83,7 +83,7 @@ class FavouriteListProvider(private val context: Context): RemoteViewsService.Re
          * Only IOException becomes null here; other exceptions reach the catch in getViewAt.
          */
         private fun URL.toBitmap(): Bitmap? = try {
-            BitmapFactory.decodeStream(openStream()).getRoundedCornerBitmap(`LiveLiterals$FavouriteListProviderKt`.`Int$arg_1$call_getRoundedCornerBitmap$try$fun_toBitmap$class_FavouriteListProvider`())
+            openStream().use { BitmapFactory.decodeStream(it) }.getRoundedCornerBitmap(`LiveLiterals$FavouriteListProviderKt`.`Int$arg_1$call_getRoundedCornerBitmap$try$fun_toBitmap$class_FavouriteListProvider`())
         } catch (e: IOException) { null }
 
         // Draws the bitmap clipped to a rounded rectangle
