@@ -71,7 +71,7 @@ class FollowsListProvider(private val context: Context) : RemoteViewsService.Rem
      */
     private fun toBitmap(url: URL): Bitmap? =
         try {
-            val bitmap = BitmapFactory.decodeStream(url.openStream())
+            val bitmap = url.openStream().use { BitmapFactory.decodeStream(it) }
             getRoundedCornerBitmap(bitmap, `LiveLiterals$FollowsListProviderKt`.`Int$arg_1$call_getRoundedCornerBitmap$try$fun_toBitmap$class_FollowsListProvider`())
         } catch (e: IOException) { null }
 
