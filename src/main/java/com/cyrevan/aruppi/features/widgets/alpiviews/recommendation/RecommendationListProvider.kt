@@ -78,7 +78,7 @@ class RecommendationListProvider(private val context: Context) : RemoteViewsServ
      */
     private suspend fun toBitmap(url: URL): Bitmap? = withContext(Dispatchers.IO) {
         try {
-            val bitmap = BitmapFactory.decodeStream(url.openStream())
+            val bitmap = url.openStream().use { BitmapFactory.decodeStream(it) }
             getRoundedCornerBitmap(bitmap, `LiveLiterals$RecommendationListProviderKt`.`Int$arg_1$call_getRoundedCornerBitmap$try$fun_$anonymous$$arg_1$call_withContext$fun_toBitmap$class_RecommendationListProvider`())
         } catch (e: IOException) { null }
     }
