@@ -75,11 +75,11 @@ class WEmisionProvider : AppWidgetProvider() {
         views.setOnClickPendingIntent(R.id.title_day, clickPendingIntentTemplate)
 
         // The request code is the widget id, so each widget keeps its own PendingIntent.
-        // FLAG_IMMUTABLE is required when targeting Android 12 and later.
+        // FLAG_MUTABLE is required so row fill-in intents apply on Android 12 and later.
         val activityIntent = Intent(context, AnimeInfoActivity::class.java)
         val pendingIntent = PendingIntent.getActivity(
             context, appWidgetId, activityIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
 
         // List rows launch through this template, not through per-row PendingIntents.
