@@ -1003,7 +1003,7 @@ internal object `LiveLiterals$WidgetUtilKt` {
   /**
    * Short month name for 12 (cond-11).
    */
-  private var `String$branch-11$when$fun-getDisplaySimpleMonth-1`: String = "Dec"
+  private var `String$branch-11$when$fun-getDisplaySimpleMonth-1`: String = "Dic"
   private var `State$String$branch-11$when$fun-getDisplaySimpleMonth-1`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch-11\$when\$fun-getDisplaySimpleMonth-1", offset = 5367)
