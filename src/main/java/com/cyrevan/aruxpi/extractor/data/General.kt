@@ -41,7 +41,7 @@ suspend fun toAnimeInfoData(
     // Every base field comes from jikax; later copies replace only media and episode fields.
     val monkxAnimeInfo = AnimeInfoEntity(
         id = anime.malId.orZero(),
-        title = anime.titles?.first { it.type == "Default" }?.title.orEmpty(),
+        title = anime.titles?.firstOrNull { it.type == "Default" }?.title.orEmpty(),
         score = anime.score.orZero().toString(),
         staff = jikaxInfo.staff?.map { it.toStaff() } ?: listOf(),
         characters = jikaxInfo.characters?.map { it.toCharacter() } ?: listOf(),
@@ -57,7 +57,7 @@ suspend fun toAnimeInfoData(
         aired = AiringTime.orEmpty(anime.aired?.toAiringTime()),
         broadcast = AnimeBroadcast.orEmpty(anime.broadcast?.toAnimeBroadcast()),
         season = anime.season.toSeasons(),
-        year = anime.year ?: Calendar.getInstance().weekYear,
+        year = anime.year ?: Calendar.getInstance().get(Calendar.YEAR),
         externals = anime.external?.map { it.toExternalLinks() } ?: listOf(),
         streaming = anime.streaming?.map { it.toExternalLinks() } ?: listOf(),
         studios = anime.studios?.map { it.toCompanies() } ?: listOf(),
