@@ -24,7 +24,10 @@ class SplashScreenController(
         // until remove() is called in the end callback.
         splashScreen.setOnExitAnimationListener { splashScreenViewProvider ->
 
-            val actionsOnExitFilm = { splashScreenViewProvider.remove(); onExitExtraActions() }
+            var pendingExits = 2
+            val actionsOnExitFilm: () -> Unit = {
+                if (--pendingExits == 0) { splashScreenViewProvider.remove(); onExitExtraActions() }
+            }
             showSplashExitAnimator(splashScreenViewProvider.view, keys, actionsOnExitFilm)
             showSplashIconExitAnimator(splashScreenViewProvider.iconView, actionsOnExitFilm)
 
