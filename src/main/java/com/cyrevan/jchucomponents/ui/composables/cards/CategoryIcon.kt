@@ -39,6 +39,7 @@ fun CategoryIcon(
             .clip(RoundedCornerShape(15.dp))
             .background(backgroundColor)
             .clickable(onClick = onClick),
+        color = Color.Transparent,
         content =  {
             Icon(
                 imageVector = ImageVector.vectorResource(icon),
