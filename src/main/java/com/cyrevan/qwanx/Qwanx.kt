@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import com.cyrevan.qwanx.core.connection.RestClient
 import com.cyrevan.qwanx.core.utils.deserialize
 import com.cyrevan.qwanx.models.images.ImageQueryEntity
+import java.net.URLEncoder
 
 object Qwanx {
 
@@ -25,7 +26,7 @@ object Qwanx {
         gson,
         restClient.request(
             // the endpoint already opens the query string, so further parameters follow with "&"
-            "search/images?t=images&q=$query" + "&" + mutableListOf<String>().apply {
+            "search/images?t=images&q=${URLEncoder.encode(query, "UTF-8")}" + "&" + mutableListOf<String>().apply {
                 add("count=$limit")
                 add("locale=$locale")
             }.joinToString("&")
