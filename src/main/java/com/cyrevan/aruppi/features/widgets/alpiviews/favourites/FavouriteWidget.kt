@@ -68,7 +68,7 @@ class FavouriteWidget : AppWidgetProvider() {
         val updateIntent = Intent()
         updateIntent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         PendingIntent.getBroadcast(context, 0, updateIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        views.setPendingIntentTemplate(R.id.gvAnimes, PendingIntent.getActivity(context, appWidgetId, Intent(context, AnimeInfoActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        views.setPendingIntentTemplate(R.id.gvAnimes, PendingIntent.getActivity(context, appWidgetId, Intent(context, AnimeInfoActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE))
         return views
     }
 
