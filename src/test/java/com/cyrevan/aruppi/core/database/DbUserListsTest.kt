@@ -8,6 +8,7 @@ import com.cyrevan.aruppi.core.di.CacheDbModule
 import com.cyrevan.aruppi.core.di.FavouriteDbModule
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
 import com.cyrevan.aruppi.features.favorites.models.FollowEntity
+import com.cyrevan.aruppi.features.favorites.repository.FavouriteRepository
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info.HistoryEntity
 import com.cyrevan.aruppi.features.news.models.NewEntity
 import com.cyrevan.aruppi.features.player.models.SeenEntity
@@ -73,6 +74,23 @@ class DbUserListsTest {
         assertTrue(seen.isSeen("naruto-1"))
         seen.deleteSeen("naruto-1")
         assertFalse(seen.isSeen("naruto-1"))
+    }
+
+    @Test
+    fun thePlayerStoresTheWatchedPositionOfAnEpisodeAlreadySeen() {
+        val seen = FavouriteDbModule.provideSeenDao(db)
+        val repository = FavouriteRepository(
+            db.favouriteDao(), db.followDao(), db.laterDao(), db.newsDao(), db.themesDao(), db.finishedDao(),
+            db.recommendationDao(), db.stickersDao(), seen, db.historyEntityDao()
+        )
+        seen.insertSeen(SeenEntity(1, "one-piece-1", true, 1420, 1420, 1, "One Piece"))
+        seen.insertSeen(SeenEntity(2, "one-piece-2", true, 300, 1420, 2, "One Piece"))
+
+        // What SimpleVideoPlayer.saveEpisodeTime hands to FavouriteViewModel.updateSeen.
+        repository.updateSeen(SeenEntity(name = "one-piece-2", isChapter = true, currentTime = 900, totalTime = 1420, episodeNumber = 2, title = "One Piece"))
+
+        assertEquals(900L, seen.getSeen("one-piece-2")?.currentTime)
+        assertEquals(1420L, seen.getSeen("one-piece-1")?.currentTime)
     }
 
     @Test
