@@ -1,6 +1,7 @@
 package com.cyrevan.aruppi
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -38,9 +39,12 @@ class AppScreensMediaTest : AppScreens() {
     fun youtubeShowsEachChannelsVideos() =
         assertShows(launch(YoutubeActivity::class.java), "IluTV", "Reseña: Cielo de Acero")
 
-    private fun openArticle(): ArticleActivity {
+    private fun openArticle(
+        title: String = "Cielo de Acero confirma segunda temporada",
+        link: String = "${server.baseUrl()}/web/news/1"
+    ): ArticleActivity {
         ApplicationProvider.getApplicationContext<Aruppi>()
-            .openNews("Cielo de Acero confirma segunda temporada", "${server.baseUrl()}/web/news/1", "<p>Anuncio</p>", "Kudasai", "${server.baseUrl()}/media/img/news-1.png")
+            .openNews(title, link, "<p>Anuncio</p>", "Kudasai", "${server.baseUrl()}/media/img/news-1.png")
         return launch(ArticleActivity::class.java, started())
     }
 
@@ -58,6 +62,20 @@ class AppScreensMediaTest : AppScreens() {
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("Cielo de Acero confirma segunda temporada") && text.contains(Environments.dynamicMoreInfoLink))
+    }
+
+    @Test
+    fun sharedArticleLinkReadsBackItsWholeTitleAndNewsLink() {
+        val title = "Frieren & Fern: 2ª temporada + película"
+        val link = "${server.baseUrl()}/web/news/1?id=7&lang=es"
+        val article = openArticle(title, link)
+        article.findViewById<View>(R.id.mcvShareNew).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val text = shadowOf(article).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        // The opened dynamic link hands the app its deep link, which is read by query key
+        val deepLink = Uri.parse(Uri.parse(text.substring(text.indexOf(Environments.dynamicMoreInfoLink))).getQueryParameter("link"))
+        assertEquals(title, deepLink.getQueryParameter("title"))
+        assertEquals(link, deepLink.getQueryParameter("link"))
     }
 
     @Test
