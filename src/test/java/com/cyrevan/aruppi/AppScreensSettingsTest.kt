@@ -1,6 +1,10 @@
 package com.cyrevan.aruppi
 
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.context.openDisclaimer
 import com.cyrevan.aruppi.features.notes.view.activities.NotesActivity
 import com.cyrevan.aruppi.features.onboarding.view.OnBoardingActivity
@@ -11,11 +15,14 @@ import com.cyrevan.aruppi.features.settings.view.debug.DebugSettingsActivity
 import com.cyrevan.aruppi.features.settings.view.donations.HelpAlpiActivity
 import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity
 import com.cyrevan.aruppi.features.disclaimer.view.DisclaimerActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Settings and the app's own pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +34,17 @@ class AppScreensSettingsTest : AppScreens() {
         val screen = launch(SettingsActivity::class.java)
         assertShows(screen)
         assertTrue(texts(screen).toString(), texts(screen).any { BuildConfig.VERSION_NAME in it })
+    }
+
+    @Test
+    fun themeDialogMarksTheStoredChoice() {
+        // Stored code 4 is the scheduled theme, third in the dialog's list
+        PreferencesService.savePreference(PreferencesService.KEY_THEME, PreferencesService.THEME_AUTOTIME)
+        val screen = launch(SettingsActivity::class.java)
+        screen.findViewById<View>(R.id.mcvNightMode).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertEquals("Scheduled", list.adapter.getItem(list.checkedItemPosition).toString())
     }
 
     @Test
