@@ -30,6 +30,8 @@ class FavouritesNewsObserver(
                     )
                 )
                 fragment.adapterNews.collection = fav ?: emptyList()
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
             } else {
                 binding.rvFavourites.invisible()
                 binding.llEmptyList.visible()

@@ -23,6 +23,8 @@ class FavouritesRecommendationObserver(
                 // is replaced, on every non-empty emission.
                 binding.rvFavourites.withGridAdapter(fragment.adapterRecommendation, gridSpanCount)
                 fragment.adapterRecommendation.collection = later ?: emptyList()
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
             } else {
                 binding.rvFavourites.invisible()
                 binding.llEmptyList.visible()

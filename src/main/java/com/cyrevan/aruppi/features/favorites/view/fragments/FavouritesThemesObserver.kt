@@ -30,6 +30,8 @@ class FavouritesThemesObserver(
                     )
                 )
                 fragment.adapterThemes.collection = fav ?: emptyList()
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
             } else {
                 binding.rvFavourites.invisible()
                 binding.llEmptyList.visible()

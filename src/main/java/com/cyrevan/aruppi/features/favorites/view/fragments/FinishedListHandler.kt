@@ -25,6 +25,8 @@ internal class FinishedListHandler(
                     `LiveLiterals$FavouritesFragmentKt`.`Int$arg_1$call_withGridAdapter$branch$if$fun_$anonymous$$arg_2$call_doOnUI$fun_$anonymous$$arg_1$call_observe$branch_3$when$fun_$anonymous$$arg_1$call_with$fun_getData$class_FavouritesFragment`()
                 )
                 fragment.adapterFinished.collection = finished ?: emptyList()
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
             } else {
                 // Invisible, not gone, so the grid keeps its space while the empty-state layout
                 // fades in over the hidden items.

@@ -25,6 +25,8 @@ internal class LaterListHandler(
                     `LiveLiterals$FavouritesFragmentKt`.`Int$arg_1$call_withGridAdapter$branch$if$fun_$anonymous$$arg_2$call_doOnUI$fun_$anonymous$$arg_1$call_observe$branch_2$when$fun_$anonymous$$arg_1$call_with$fun_getData$class_FavouritesFragment`()
                 )
                 fragment.adapterLater.collection = later ?: emptyList()
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
             } else {
                 // Hides the previous adapter's items but keeps the grid's layout space before the
                 // empty-state layout fades in.
