@@ -2,6 +2,9 @@ package com.cyrevan.aruppi
 
 import android.os.Looper
 import android.widget.ImageView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +17,7 @@ import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
 import com.cyrevan.aruppi.core.extensions.context.getAnimeInfoWidget
 import com.cyrevan.aruppi.core.extensions.dialog.showDialogFragmentArguments
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.ThemesFragment
 import com.cyrevan.aruppi.features.moreinfo.view.servers.ServersDialogFragment
 import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
 import org.junit.After
@@ -65,6 +69,27 @@ class AppAnimeInfoTest : AppScreens() {
             compose.onNodeWithText("Añadir").performClick()
             compose.onNodeWithText("Favorito").performClick()
             compose.waitUntil(10_000) { favourites.favouriteDao().isFavourite(title) }
+        }
+    }
+
+    @Test
+    fun theThemesTabShowsItsSongsAgainAfterTheScreenIsRecreated() {
+        ShadowChoreographer.setPaused(false)
+        val intent = ApplicationProvider.getApplicationContext<Aruppi>().getAnimeInfoWidget(title)
+        ActivityScenario.launch<AnimeInfoActivity>(intent).use { screen ->
+            val themes = { mutableListOf<ThemesFragment>().also { found -> screen.onActivity { found += it.supportFragmentManager.fragments.filterIsInstance<ThemesFragment>() } } }
+            val openThemesTab = {
+                compose.waitUntil(10_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+                compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
+                compose.waitUntil(10_000) {
+                    themes().any { it.view?.isShown == true && it.requireView().findViewById<RecyclerView>(R.id.rvThemes).adapter?.itemCount ?: 0 > 0 }
+                }
+            }
+            openThemesTab()
+            // As on a rotation: the fragment comes back from the saved state, outside any container.
+            screen.recreate()
+            openThemesTab()
+            assertEquals(1, themes().size)
         }
     }
 

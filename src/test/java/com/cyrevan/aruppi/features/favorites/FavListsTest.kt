@@ -3,6 +3,7 @@ package com.cyrevan.aruppi.features.favorites
 import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -13,11 +14,16 @@ import androidx.test.core.app.ApplicationProvider
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.extensions.dialog.popupFavourites
 import com.cyrevan.aruppi.core.extensions.dialog.showDeleteFavoritesDialog
+import com.cyrevan.aruppi.databinding.FragmentFavoritesBinding
 import com.cyrevan.aruppi.databinding.ItemAnimeseasonBinding
 import com.cyrevan.aruppi.features.favorites.models.FavNewsEntity
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
+import com.cyrevan.aruppi.features.favorites.models.FollowEntity
 import com.cyrevan.aruppi.features.favorites.view.adapter.FavNewsAdapter
 import com.cyrevan.aruppi.features.favorites.view.adapter.FavouriteAdapter
+import com.cyrevan.aruppi.features.favorites.view.fragments.FavouriteListHandler
+import com.cyrevan.aruppi.features.favorites.view.fragments.FavouritesFragment
+import com.cyrevan.aruppi.features.favorites.view.fragments.FollowListHandler
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info.HistoryEntity
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
@@ -28,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -93,5 +100,33 @@ class FavListsTest {
         assertTrue(vm.isNews("Final"))
         assertEquals(listOf("Final"), adapter.collection.map { it.title })
         assertEquals(listOf("Final"), vm.allNews.awaitValue { it.size == 1 }.map { it.title })
+    }
+
+    @Test
+    fun aListEmptiedAndFilledAgainShowsTheGridAndHidesTheEmptyState() {
+        val binding = FragmentFavoritesBinding.inflate(activity.layoutInflater).also { activity.setContentView(it.root) }
+        val fragment = FavouritesFragment()
+        val favourites = FavouriteListHandler(binding, fragment)
+        val follows = FollowListHandler(binding, fragment)
+        // The grid and the empty state as each list arrives: (grid shown, empty state shown).
+        val shown = { deliver: () -> Unit ->
+            deliver()
+            shadowOf(Looper.getMainLooper()).idle()
+            binding.rvFavourites.isShown to binding.llEmptyList.isShown
+        }
+        val akira = FavouriteEntity(title = "Akira", image = "a.png", type = "Movie")
+        val paprika = FollowEntity(title = "Paprika", image = "p.png", type = "Movie")
+
+        assertEquals(
+            listOf(true to false, false to true, true to false, false to true, true to false),
+            listOf(
+                shown { favourites(listOf(akira)) },
+                shown { favourites(emptyList()) },
+                shown { favourites(listOf(akira)) },
+                shown { follows(emptyList()) },
+                shown { follows(listOf(paprika)) }
+            )
+        )
+        assertEquals(fragment.adapterFollow, binding.rvFavourites.adapter)
     }
 }

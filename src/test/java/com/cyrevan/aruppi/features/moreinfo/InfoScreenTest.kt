@@ -1,7 +1,13 @@
 package com.cyrevan.aruppi.features.moreinfo
 
 import android.app.Application
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.SavedStateHandle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.R
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeView
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.EpisodesRepository
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.GalleryRepository
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.InfoRepository
@@ -10,6 +16,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.services.Episod
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.services.GalleryService
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.services.InfoService
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.services.ServersService
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.EpisodesAdapter
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.EpisodesViewModel
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.GalleryViewModel
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.InfoViewModel
@@ -17,9 +24,11 @@ import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.RandomInfoViewMo
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.ServersViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -71,6 +80,25 @@ class InfoScreenTest {
         assertEquals(listOf(1.0, 2.0, 3.0), episodes.map { it.episode })
         assertEquals("ver/cielo-de-acero-1", episodes.first().id)
         assertTrue(episodes.last().nextEpisodeDate.isNotEmpty())
+    }
+
+    @Test
+    fun anEpisodeRowReusedForTheDatedNextEpisodeAndBackShowsOnlyWhatItHolds() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = EpisodesAdapter()
+        val row = adapter.createViewHolder(RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }, 0)
+        val label = { row.itemView.findViewById<TextView>(R.id.tvEpisode).text.toString() }
+        // As the server lists them: the next episode carries only its date.
+        adapter.collection = listOf(EpisodeView(1.0, "ver/cielo-de-acero-1", ""), EpisodeView(3.0, "ver/cielo-de-acero-3", "2024-04-20"))
+
+        adapter.bindViewHolder(row, 0)
+        adapter.bindViewHolder(row, 1)
+        assertEquals("", label())
+        assertFalse(row.itemView.isEnabled || row.itemView.hasOnClickListeners() || row.itemView.hasOnLongClickListeners())
+
+        adapter.bindViewHolder(row, 0)
+        assertEquals("EP 1", label())
+        assertTrue(row.itemView.isEnabled && row.itemView.hasOnClickListeners())
     }
 
     @Test
