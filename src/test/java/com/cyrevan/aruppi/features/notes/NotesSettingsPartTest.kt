@@ -18,6 +18,7 @@ import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -126,5 +127,12 @@ class NotesSettingsPartTest {
         assertEquals(setOf("anime"), notes.baseNotes.value!!.single().labels)
         assertEquals("Borrador", notes.deletedNotes.value!!.single().title)
         assertEquals(listOf("anime"), notes.labels.value)
+
+        // A file that is not a backup is turned down and leaves the notes as they are
+        val other = File(app.cacheDir, "lista.txt").apply { writeText("Frieren, Dandadan") }
+        val turnedDown = notes.importBackup(Uri.fromFile(other))
+        turnedDown.await()
+        assertFalse(turnedDown.isCancelled)
+        assertEquals(taken.id, notes.baseNotes.value!!.single().id)
     }
 }
