@@ -73,7 +73,7 @@ data class StickersEntity(
          * reordering a field on only one side shifts every later read.
          */
         override fun createFromParcel(parcel: Parcel): StickersEntity {
-            val it1 = if (parcel.readInt() == 0) {
+            val id = if (parcel.readInt() == 0) {
                 null
             } else {
                 parcel.readLong()
@@ -84,7 +84,7 @@ data class StickersEntity(
             val privacyPolicyWebsite = parcel.readString()
             val licenseAgreementWebsite = parcel.readString()
             val telegram_url = parcel.readString()
-            val it2 = if (parcel.readInt() == 0) {
+            val identifier = if (parcel.readInt() == 0) {
                 null
             } else {
                 parcel.readInt()
@@ -110,14 +110,14 @@ data class StickersEntity(
             }
             val trayImageFile = parcel.readString()
             return StickersEntity(
-                it1,
+                id,
                 androidPlayStoreLink,
                 iosAppStoreLink,
                 publisherEmail,
                 privacyPolicyWebsite,
                 licenseAgreementWebsite,
                 telegram_url,
-                it2,
+                identifier,
                 name,
                 publisher,
                 publisherWebsite,
