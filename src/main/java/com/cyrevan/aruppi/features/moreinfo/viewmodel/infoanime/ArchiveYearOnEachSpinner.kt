@@ -11,6 +11,6 @@ internal class ArchiveYearOnEachSpinner(
     /**
      * Hides the spinner on every emission, whether failure or list; the value itself is ignored.
      */
-    override suspend fun invoke(p1: Either<Failure, List<Year>>) =
+    override suspend fun invoke(either: Either<Failure, List<Year>>) =
         model.handleShowSpinner(false)
 }

@@ -13,6 +13,6 @@ internal class ArchiveYearOnStartSpinner(
      * Has the shape of an onStart action. It shows the spinner, ignores the collector and emits
      * nothing.
      */
-    override suspend fun invoke(p1: FlowCollector<Either<Failure, List<Year>>>) =
+    override suspend fun invoke(collector: FlowCollector<Either<Failure, List<Year>>>) =
         model.handleShowSpinner(true)
 }
