@@ -70,7 +70,7 @@ class MaintenanceInfoActivity : Hilt_MaintenanceInfoActivity() {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MaintenanceInfoView(
-    activitty: Activity = LocalContext.current as Activity,
+    activity: Activity = LocalContext.current as Activity,
     issueTime: MutableState<Long> = rememberCountdownTimerState(checkEstimatedTime())
 ) {
 
@@ -94,7 +94,7 @@ fun MaintenanceInfoView(
         topBar = {
             TopAppBar(
                 title = { SettingsTopBar() },
-                navigationIcon = { BackButton(tint = if (isDarkTheme()) Color.White.copy(alpha = 0.8f) else Color.Black) { activitty.exitActivityLeft() } },
+                navigationIcon = { BackButton(tint = if (isDarkTheme()) Color.White.copy(alpha = 0.8f) else Color.Black) { activity.exitActivityLeft() } },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = if (isDarkTheme()) night else cardInfoBackground,
                     titleContentColor = Color.DarkGray
