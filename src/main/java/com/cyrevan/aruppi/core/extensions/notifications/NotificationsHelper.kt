@@ -10,8 +10,8 @@ class NotificationsHelper {
      */
     fun getNotificationsValue(): Boolean
     = when (PreferencesService.getNotificationsActive) {
-        1 -> true
-        2 -> false
+        PreferencesService.NOTIFICATIONS_ON -> true
+        PreferencesService.NOTIFICATIONS_OFF -> false
         else -> true
     }
 

@@ -15,8 +15,8 @@ class ParentalHelper {
     // Only parental mode 2 turns censoring off
     fun getParentalValue(): Boolean =
         when (PreferencesService.getParentalMode) {
-            1 -> true
-            2 -> false
+            PreferencesService.PARENTAL_ON -> true
+            PreferencesService.PARENTAL_OFF -> false
             else -> true
         }
 
