@@ -38,7 +38,7 @@ val themeColors: Colors
         AppCompatDelegate.MODE_NIGHT_NO -> LightColors
         AppCompatDelegate.MODE_NIGHT_YES -> DarkColors
         // AMOLED mode
-        5 -> AmoledColors
+        PreferencesService.THEME_AMOLED -> AmoledColors
         else -> LightColors
     }
 
@@ -52,7 +52,7 @@ fun isDarkTheme(): Boolean {
         AppCompatDelegate.MODE_NIGHT_NO -> false
         AppCompatDelegate.MODE_NIGHT_YES -> true
         // AMOLED mode
-        5 -> true
+        PreferencesService.THEME_AMOLED -> true
         else -> false
     }
 }
