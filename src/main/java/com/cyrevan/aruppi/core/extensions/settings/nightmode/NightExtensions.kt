@@ -12,7 +12,7 @@ import java.util.Date
  * mode resolved from the stored choice.
  */
 fun Context.initNightMode() {
-    PreferencesService.savePreference("THEME_MODE", 1)
+    PreferencesService.savePreference("THEME_MODE", PreferencesService.THEME_LIGHT)
     AppCompatDelegate.setDefaultNightMode(NightModeHelper(this).darkModeValue)
 }
 
