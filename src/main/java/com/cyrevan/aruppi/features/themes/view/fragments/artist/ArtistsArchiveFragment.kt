@@ -32,11 +32,11 @@ class ArtistsArchiveFragment : Hilt_ArtistsArchiveFragment() {
      */
     private val adapterArchive = ArchiveArtistAdapter()
 
-    private val stringArg0: String
+    private val errorTag: String
         get() = `LiveLiterals$ArtistsArchiveFragmentKt`.`String$arg_0$call_sendError$fun_handleFailure$class_ArtistsArchiveFragment`()
-    private val stringArg1: String
+    private val idArtistKey: String
         get() = `LiveLiterals$ArtistsArchiveFragmentKt`.`String$arg_1$call_openWithExtras$fun_$anonymous$$arg_0$call_$set_clickListener$$fun_initListeners$class_ArtistsArchiveFragment`()
-    private val stringArg2: String
+    private val nameArtistKey: String
         get() = `LiveLiterals$ArtistsArchiveFragmentKt`.`String$arg_2$call_openWithExtras$fun_$anonymous$$arg_0$call_$set_clickListener$$fun_initListeners$class_ArtistsArchiveFragment`()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,8 +67,8 @@ class ArtistsArchiveFragment : Hilt_ArtistsArchiveFragment() {
         adapterArchive.clickListener = {
             requireActivity().openWithExtras(
                 ArtistsFragment(),
-                stringArg1,
-                stringArg2,
+                idArtistKey,
+                nameArtistKey,
                 it.idName,
                 it.name)
         }
@@ -91,7 +91,7 @@ class ArtistsArchiveFragment : Hilt_ArtistsArchiveFragment() {
     /**
      * A null failure is still reported, as the text "null".
      */
-    private fun handleFailure(failure: Failure?) = failure.toString().sendError(stringArg0)
+    private fun handleFailure(failure: Failure?) = failure.toString().sendError(errorTag)
 
     private fun renderArchiveList(archiveView: List<ArtistView>?) {
         // A null list clears the archive instead of keeping the previous items.
