@@ -29,7 +29,7 @@ object RadioDescriptionAdapter : PlayerNotificationManager.MediaDescriptionAdapt
      */
     override fun getCurrentContentTitle(player: Player) = getPodcastList()[player.currentWindowIndex].name
 
-    override fun getCurrentContentText(player: Player) = stringFunGetCurrentContentTextClassRadioDescriptionAdapter
+    override fun getCurrentContentText(player: Player) = radioContentText
 
     /**
      * Always returns the same bundled drawable synchronously, so the callback is never used.
@@ -37,7 +37,7 @@ object RadioDescriptionAdapter : PlayerNotificationManager.MediaDescriptionAdapt
     override fun getCurrentLargeIcon(player: Player, callback: PlayerNotificationManager.BitmapCallback): Bitmap
             = BitmapFactory.decodeResource(Aruppi.context.resources, R.drawable.kpoper)
 
-    private fun getPodcastList(): List<RadioView> = preferences.getObjectsRadioViewList(stringArg0CallGetObjectsRadioViewListFunGetPodcastListClassRadioDescriptionAdapter)
+    private fun getPodcastList(): List<RadioView> = preferences.getObjectsRadioViewList(radioDescriptionListKey)
 
     /**
      * FLAG_UPDATE_CURRENT replaces the extras of a matching existing PendingIntent. From API 31 a

@@ -39,8 +39,8 @@ internal class RadioService : Service() {
 
     private lateinit var playerNotificationManager: PlayerNotificationManager
 
-    private fun getPodcastList(): List<RadioView> = preferences.getObjectsRadioViewList(stringArg0CallGetObjectsRadioViewListFunGetPodcastListClassRadioService)
-    private fun getPodcastTrack() = preferences.getInt(stringArg0CallGetIntFunGetPodcastTrackClassRadioService, intArg1CallGetIntFunGetPodcastTrackClassRadioService)
+    private fun getPodcastList(): List<RadioView> = preferences.getObjectsRadioViewList(radioServiceListKey)
+    private fun getPodcastTrack() = preferences.getInt(radioTrackKey, radioDefaultTrack)
 
     override fun onCreate() {
         super.onCreate()
@@ -55,7 +55,7 @@ internal class RadioService : Service() {
 
         player = ExoPlayer.Builder(this).setTrackSelector(trackSelector).build()
 
-        player.setAudioAttributes(audioAttributes, booleanArg1CallSetAudioAttributesFunOnCreateClassRadioService)
+        player.setAudioAttributes(audioAttributes, radioHandleAudioFocus)
 
         // The listener shares the trackSelector the player was built with.
         player.addAnalyticsListener(MetadataListener(trackSelector, metadataValues = RadioDescriptionAdapter))
@@ -64,16 +64,16 @@ internal class RadioService : Service() {
         // the manager posts to it.
         playerNotificationManager = PlayerNotificationManager.Builder(this, 101, getChannelId(), RadioDescriptionAdapter).build().apply {
             setPlayer(player)
-            setUseStopAction(booleanArg0CallSetUseStopActionFunAnonymousArg0CallApplyArg0CallSetPlayerNotificationManagerFunOnCreateClassRadioService)
+            setUseStopAction(radioUseStopAction)
             setSmallIcon(R.drawable.ic_alpipush)
-            setUsePlayPauseActions(booleanArg0CallSetUsePlayPauseActionsFunAnonymousArg0CallApplyArg0CallSetPlayerNotificationManagerFunOnCreateClassRadioService)
-            setUseChronometer(booleanArg0CallSetUseChronometerFunAnonymousArg0CallApplyArg0CallSetPlayerNotificationManagerFunOnCreateClassRadioService)
+            setUsePlayPauseActions(radioUsePlayPauseActions)
+            setUseChronometer(radioUseChronometer)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        stopForeground(booleanArg0CallStopForegroundFunOnDestroyClassRadioService)
+        stopForeground(radioRemoveNotificationOnDestroy)
         // The notification manager is detached before the player is released so it stops reading
         // the player's state.
         playerNotificationManager.setPlayer(null)
@@ -114,11 +114,11 @@ internal class RadioService : Service() {
                     // C.TIME_UNSET seeks to the default position of that window. The seek only
                     // survives if setMediaSource is told not to reset the position.
                     seekTo(position, C.TIME_UNSET)
-                    setMediaSource(buildMediaSource(tracks), booleanArg1CallSetMediaSourceFunAnonymousArg0CallLetBranchWhenFunOnStartCommandClassRadioService)
+                    setMediaSource(buildMediaSource(tracks), radioResetPositionOnPlaylist)
                     prepare()
                 }
             }
-            SERVICE_ACTION_PLAY -> player.apply { this.playWhenReady = booleanArg0CallSetPlayWhenReadyBranch1WhenFunOnStartCommandClassRadioService }
+            SERVICE_ACTION_PLAY -> player.apply { this.playWhenReady = radioPlayWhenReadyOnPlay }
         }
         // If the process is killed, the service stays stopped until a new start command arrives.
         return START_NOT_STICKY
@@ -147,8 +147,8 @@ internal class RadioService : Service() {
     private fun getChannelId() =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             createNotificationChannel(
-                id = stringArg0CallCreateNotificationChannelBranchIfFunGetChannelIdClassRadioService,
-                name = stringArg1CallCreateNotificationChannelBranchIfFunGetChannelIdClassRadioService
+                id = radioChannelId,
+                name = radioChannelName
             )
         else String.empty()
 
