@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -52,14 +53,13 @@ class DataHelper {
                 doOnUI {
                     // Runtime storage permission exists only from API 23. Older devices go
                     // straight to the file chooser.
-                    if (Build.VERSION.SDK_INT >= 23) {
-                        // -1 is PackageManager.PERMISSION_DENIED.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (ContextCompat.checkSelfPermission(
                                 act,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-                            ) == -1
+                            ) == PackageManager.PERMISSION_DENIED
                         ) {
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 act.requestPermissions(
                                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                                     1000
@@ -130,7 +130,7 @@ class DataHelper {
         val currentTime = System.currentTimeMillis()
         noCrash {
             // Android 10+ writes the export through MediaStore into Documents
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val content = act.contentResolver
                 val values = ContentValues()
 
