@@ -91,7 +91,5 @@ val Context.getVersionCode: Int get() {
 fun Context.getVersionName(): String {
     // getPackageInfo throws NameNotFoundException when the package is not installed, which cannot
     // happen for the app's own packageName.
-    val versionName = packageManager.getPackageInfo(this.packageName, `LiveLiterals$VersionExtensionsKt`.`Int$arg-1$call-getPackageInfo$fun-getVersionName`()).versionName
-
-    return versionName
+    return packageManager.getPackageInfo(this.packageName, `LiveLiterals$VersionExtensionsKt`.`Int$arg-1$call-getPackageInfo$fun-getVersionName`()).versionName
 }
