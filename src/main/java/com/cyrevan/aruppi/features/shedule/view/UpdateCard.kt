@@ -66,10 +66,10 @@ fun WarningCards(
     var downloadJob by rememberMutableStateOf<Job?>(null)
 
     // The update check runs on the IO dispatcher. Only a non-null result replaces the placeholder
-    // release and reveals the update card; a null result leaves the card hidden.
+    // release and reveals the update card; a null result or a failed check leaves the card hidden.
     doOnMain {
         withContext(Dispatchers.IO) {
-            UpdateUtil.checkForUpdate()?.let {
+            runCatching { UpdateUtil.checkForUpdate() }.getOrNull()?.let {
                 latestRelease = it
                 showUpdateAlert = true
             }
