@@ -46,7 +46,7 @@ object RadioDescriptionAdapter : PlayerNotificationManager.MediaDescriptionAdapt
     override fun createCurrentContentIntent(player: Player) =
         PendingIntent.getActivity(
             Aruppi.context,
-            intArg1CallGetBroadcastFunCreateCurrentContentIntentClassRadioDescriptionAdapter,
+            radioContentIntentRequestCode,
             Intent(Aruppi.context, RadioActivity::class.java).apply { action = NOTIFICATION_ACTION },
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )

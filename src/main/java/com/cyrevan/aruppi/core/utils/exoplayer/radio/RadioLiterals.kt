@@ -29,7 +29,7 @@ internal val radioChannelId: String
 internal val radioChannelName: String
     get() = `LiveLiterals$RadioServiceKt`.`String$arg_1$call_createNotificationChannel$branch$if$fun_getChannelId$class_RadioService`()
 
-internal val intArg1CallGetBroadcastFunCreateCurrentContentIntentClassRadioDescriptionAdapter: Int
+internal val radioContentIntentRequestCode: Int
     get() = `LiveLiterals$RadioDescriptionAdapterKt`.`Int$arg_1$call_getBroadcast$fun_createCurrentContentIntent$class_RadioDescriptionAdapter`()
 internal val radioDescriptionListKey: String
     get() = `LiveLiterals$RadioDescriptionAdapterKt`.`String$arg_0$call_getObjectsRadioViewList$fun_getPodcastList$class_RadioDescriptionAdapter`()
