@@ -51,11 +51,7 @@ interface TopRepository {
                             // The cached rows for this key are deleted before the request; if the
                             // fetch fails they are stored again and served.
                             local.deleteAllTopType(type, top, page)
-                            val remote = getRemoteInfo(type, top, page)
-                            if (remote is Either.Left<*> && entity != null && entity.isNotEmpty()) {
-                                addAllTops(entity)
-                                emit(Either.Right(entity.map { it.toTop() }))
-                            } else emit(remote)
+                            emit(orCached(getRemoteInfo(type, top, page), entity))
                         }
                     }else {
                         val entity = local.getTops(type, page)
@@ -63,11 +59,7 @@ interface TopRepository {
                             emit(Either.Right(entity.map { it.toTop() }))
                         } else {
                             local.deleteAllTop(type, page)
-                            val remote = getRemoteInfo(type, page)
-                            if (remote is Either.Left<*> && entity != null && entity.isNotEmpty()) {
-                                addAllTops(entity)
-                                emit(Either.Right(entity.map { it.toTop() }))
-                            } else emit(remote)
+                            emit(orCached(getRemoteInfo(type, page), entity))
                         }
                     }
                 }
@@ -106,6 +98,15 @@ interface TopRepository {
                 false -> Either.Left(Failure.LegacyError())
             }
         }
+
+        /**
+         * A failed fetch stores the deleted rows again and serves them; otherwise the fetch's result.
+         */
+        private fun orCached(remote: Either<Failure, List<Top>>, cached: List<TopEntity>?): Either<Failure, List<Top>> =
+            if (remote is Either.Left<*> && !cached.isNullOrEmpty()) {
+                addAllTops(cached)
+                Either.Right(cached.map { it.toTop() })
+            } else remote
 
         private fun addAllTops(top: List<TopEntity>) {
             top.forEach {
