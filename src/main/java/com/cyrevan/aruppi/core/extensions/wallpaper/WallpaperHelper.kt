@@ -31,15 +31,13 @@ class WallpaperHelper {
 
     private fun saveHomeWallpaper(context: Context, dialog: DialogInterface, url: String?) = noCrash {
          // Download and setBitmap run on a new thread, so errors thrown there never reach the
-         // noCrash wrapper.
+         // outer noCrash wrapper; the thread has its own.
          Thread {
-             try {
+             noCrash {
                  // A null url gives a null bitmap without any download.
                  val img = url?.getBitmapFromURL()
                  val manager = WallpaperManager.getInstance(context)
                  manager.setBitmap(img)
-             } catch (e: Exception) {
-                 e.printStackTrace()
              }
          }.start()
         // The toast and dismiss run at once, before the new thread has finished setting the
@@ -50,7 +48,7 @@ class WallpaperHelper {
 
     private fun saveLockWallpaper(context: Context, dialog: DialogInterface, url: String?) =noCrash {
         Thread {
-            try {
+            noCrash {
                 val img = url?.getBitmapFromURL()
                 val manager = WallpaperManager.getInstance(context)
                 // Below API 24 this call targets the system wallpaper, the only one settable there.
@@ -62,8 +60,6 @@ class WallpaperHelper {
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     // A null crop hint uses the whole bitmap.
                     manager.setBitmap(img, null, `LiveLiterals$WallpaperHelperKt`.`Boolean$arg_2$call_setBitmap$branch$if$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_$anonymous$$arg_1$call_noCrash$fun_saveLockWallpaper$class_WallpaperHelper`(), WallpaperManager.FLAG_LOCK)
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
         }.start()
         context.shortToast(`LiveLiterals$WallpaperHelperKt`.`String$arg_0$call_shortToast$fun_$anonymous$$arg_1$call_noCrash$fun_saveLockWallpaper$class_WallpaperHelper`())
