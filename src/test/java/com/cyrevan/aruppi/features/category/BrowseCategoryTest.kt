@@ -38,6 +38,21 @@ class BrowseCategoryTest {
     }
 
     @Test
+    fun anEarlierPageStaysCachedForOfflineReads() {
+        vm.getGenres("accion", 1)
+        kit.await("first genre page") { vm.state.value.data.isNotEmpty() }
+        val first = vm.state.value.data
+        vm.getGenres("accion", 2)
+        kit.await("second genre page") { vm.state.value.data.any { it.page == 2 } }
+
+        kit.online(false)
+        val offline = GenresViewModel(GenresRepository.Network(kit.network, GenresService(kit.retrofit), kit.database))
+        offline.getGenres("accion", 1)
+        kit.await("the cached first page") { !offline.state.value.isLoading }
+        assertEquals(first, offline.state.value.data)
+    }
+
+    @Test
     fun serverErrorReachesTheViewModel() {
         vm.getGenres("no-such-genre", 1)
         kit.await("the failure") { vm.state.value.error.isNotEmpty() }

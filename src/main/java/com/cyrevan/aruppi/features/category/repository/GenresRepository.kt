@@ -9,6 +9,7 @@ import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.ktx.time.isFetchTwentyDays
 import com.cyrevan.jchucomponents.utils.network.models.Resource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -45,7 +46,7 @@ interface GenresRepository {
                     || !networkHandler.isNetworkAvailable()
 
             if (useLocal) {
-                emitAll(local.getAnimeGenres(genre, page).map { Resource.Success(it.map { entity -> entity.toAnime() }) })
+                emitAll(local.getAnimeGenres(genre, page).distinctUntilChanged().map { Resource.Success(it.map { entity -> entity.toAnime() }) })
                 // Returning here stops the network path from running once the local flow
                 // completes.
                 return@flow
@@ -58,17 +59,18 @@ interface GenresRepository {
                 val amiibos = entity.animes.map { it.toAnime() }
                 // The fetch time is stored per genre and page, so each page ages on its own.
                 preferences.saveLong(genre + `LiveLiterals$GenresRepositoryKt`.`String$1$str$arg_0$call_saveLong$fun_$anonymous$$arg_2$call_networkBoundResource$fun_animeByGenre$class_Network$class_GenresRepository`() + page, System.currentTimeMillis())
-                // The delete and the inserts run in one transaction, so observers never see the
-                // table emptied but not yet refilled.
+                // Only this page's rows are replaced, in one transaction, so observers never see
+                // the page emptied but not yet refilled.
                 db.withTransaction {
-                    local.deleteAll()
+                    local.deleteAnimeGenres(genre, page)
                     amiibos.forEach {
                         local.insertAnimeGenres(it.toAnimeEntity())
                     }
                 }
                 // The result comes from the database flow rather than the parsed response, so
-                // later table changes still reach collectors.
-                local.getAnimeGenres(genre, page).map { Resource.Success(it.map { entity -> entity.toAnime() }) }
+                // later changes to the page still reach collectors; a write to another page, which
+                // re-runs the query with the same rows, emits nothing.
+                local.getAnimeGenres(genre, page).distinctUntilChanged().map { Resource.Success(it.map { entity -> entity.toAnime() }) }
             } catch (t: IOException) {
                 local.getAnimeGenres(genre, page).map { Resource.Error(Failure.NetworkConnection(message = t.message.orEmpty())) }
             } catch (t: HttpException) {
