@@ -2,12 +2,12 @@ package com.cyrevan.aruppi.features.directory.repository
 
 import androidx.room.withTransaction
 import com.cyrevan.aruppi.core.database.AppDatabase
-import com.cyrevan.aruppi.core.extensions.dateAndTime.checkDayEnglish
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.core.platform.NetworkHandler
 import com.cyrevan.aruppi.features.directory.models.Directory
 import com.cyrevan.aruppi.features.search.repository.local.DirectoryDAO
 import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.ktx.strings.empty
 import com.cyrevan.jchucomponents.ktx.time.isFetchTwentyDays
 import com.cyrevan.jchucomponents.utils.network.models.Resource
 import java.io.IOException
@@ -52,7 +52,7 @@ interface DirectoryRepository {
                         // An empty cache is fetched even when offline. A stale cache is refreshed
                         // only with a network. A missing "daylocal" value reads as 0.
                         try {
-                            api.getDirectory(checkDayEnglish()).let { response ->
+                            api.getDirectory(String.empty()).let { response ->
                                 val data = response.directory.map {
                                     run { it.toDirectory() }
                                 }
