@@ -38,7 +38,7 @@ class SearchViewModel @Inject constructor(
 
     private fun getDirectory(
         genres: String = if (PreferencesService.isAruppiLite) {
-            "*"
+            "sfw"
         } else String.empty()
     ) {
         // Cancels the previous load so an older request cannot overwrite directory after a newer
