@@ -1,7 +1,9 @@
 package com.cyrevan.aruppi.features.multimedia.podcast
 
 import android.app.Application
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.features.multimedia.MediaTestKit
+import com.cyrevan.aruppi.features.multimedia.podcast.models.PodcastEntity
 import com.cyrevan.aruppi.features.multimedia.podcast.repository.PodCastRepository
 import com.cyrevan.aruppi.features.multimedia.podcast.repository.PodCastService
 import com.cyrevan.aruppi.features.multimedia.podcast.usecase.GetPodcast
@@ -33,5 +35,18 @@ class MediaPodcastTest {
         assertEquals(episodes.map { it.title }, vm.podcast.value!!.map { it.title })
         assertEquals(episodes.map { it.mp3 }, vm.podcast.value!!.map { it.mp3 })
         assertTrue(vm.podcast.value!!.none { it.play })
+    }
+
+    @Test
+    fun aFailedRefreshKeepsTheCachedEpisodes() {
+        // Cached eleven days ago; the server is gone, so the refresh fails.
+        kit.database.podcastEntityDao().insertPodcast(PodcastEntity(0, "2020-01-01", "10:00", "a.mp3", "Cached", false))
+        SharedPrefsHelpers().saveLong("podcastlocal", System.currentTimeMillis() - 11L * 24 * 60 * 60 * 1000)
+        kit.server.stop()
+
+        vm.getPodcast()
+        kit.await("an answer") { vm.podcast.value != null || vm.failure.value != null }
+        assertEquals(listOf("Cached"), vm.podcast.value?.map { it.title })
+        assertEquals(listOf("Cached"), kit.database.podcastEntityDao().getPodcasts().map { it.title })
     }
 }

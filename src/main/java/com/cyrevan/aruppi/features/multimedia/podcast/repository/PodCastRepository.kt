@@ -49,9 +49,10 @@ interface PodCastRepository {
                  // Refresh from the network when nothing is cached or the cache is ten days old
                  if (podcast.isNullOrEmpty() || isFetchTenDays(localPodcastLastFetch) && networkHandler.isNetworkAvailable()){
                      // Reached when the cache is empty, or when it is ten days old and the network
-                     // is available, since && binds before ||.
+                     // is available, since && binds before ||. If the fetch fails the deleted rows
+                     // are stored again and served.
                      local.deleteAll()
-                     emit(getRemoteNews())
+                     emit(orCached(getRemoteNews(), podcast))
                  }else emit(Either.Right(podcast.map { it.toPodcast() }))
              }
         }.catch { emit(Either.Left(Failure.CustomError(401, "Unknown")))
@@ -70,6 +71,15 @@ interface PodCastRepository {
                 false -> Either.Left(Failure.LegacyError())
             }
         }
+
+        /**
+         * A failed fetch stores the deleted rows again and serves them; otherwise the fetch's result.
+         */
+        private fun orCached(remote: Either<Failure, List<Podcast>>, cached: List<PodcastEntity>?): Either<Failure, List<Podcast>> =
+            if (remote is Either.Left<*> && !cached.isNullOrEmpty()) {
+                addAllPodcast(cached)
+                Either.Right(cached.map { it.toPodcast() })
+            } else remote
 
         // Inserts one row per call.
         private fun addAllPodcast(list: List<PodcastEntity>) = list.forEach { local.insertPodcast(it) }
