@@ -205,6 +205,8 @@ class RadioActivity : Hilt_RadioActivity() {
         // LocalBroadcastManager ignores a receiver that was never registered, so this also runs
         // safely if no station was picked.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(metadataReceiver)
+        // The service keeps playing: it was started, not only bound.
+        if (playerServiceIsBound) unbindService(playerServiceConnection)
     }
 
     override fun onResume() {
