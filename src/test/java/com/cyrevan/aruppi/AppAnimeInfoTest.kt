@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.widget.ImageView
 import androidx.compose.ui.semantics.Role
@@ -23,12 +25,14 @@ import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
@@ -90,6 +94,24 @@ class AppAnimeInfoTest : AppScreens() {
             screen.recreate()
             openThemesTab()
             assertEquals(1, themes().size)
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSubtitleShowsItsAccentBarInFrontOfItsText() {
+        ShadowChoreographer.setPaused(false)
+        val intent = ApplicationProvider.getApplicationContext<Aruppi>().getAnimeInfoWidget(title)
+        ActivityScenario.launch<AnimeInfoActivity>(intent).use { screen ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Datos del anime").fetchSemanticsNodes().isNotEmpty() }
+            val text = compose.onNodeWithText("Datos del anime").fetchSemanticsNode().boundsInWindow
+            screen.onActivity { info ->
+                val root = info.window.decorView
+                val frame = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+                // Left of the text, on its lines: the background alone, unless the bar is drawn there.
+                val colours = (text.top.toInt() until text.bottom.toInt()).flatMap { y -> (0 until text.left.toInt()).map { x -> frame.getPixel(x, y) } }
+                assertTrue(colours.toSet().size > 1)
+            }
         }
     }
 

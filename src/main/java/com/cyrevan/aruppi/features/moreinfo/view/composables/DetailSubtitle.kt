@@ -33,18 +33,18 @@ fun DetailSubtitle(
     verticalAlignment = Alignment.CenterVertically,
     horizontalArrangement = Arrangement.Start
 ) {
-    // Small accent-coloured dot in front of the subtitle
+    // Small accent-coloured bar in front of the subtitle, the 8.dp the padding leaves of the box
     Box(
         modifier = Modifier
-            .size(10.dp)
+            .size(40.dp)
             .padding(
-                start = 5.dp,
-                end = 10.dp,
+                start = 16.dp,
+                end = 16.dp,
                 bottom = 5.dp
             )
             .clip(CircleShape)
             .background(accent))
-    // The bottom padding of 5.dp matches the dot's bottom padding.
+    // The bottom padding of 5.dp matches the bar's bottom padding.
     Text(
         title,
         color = color,
