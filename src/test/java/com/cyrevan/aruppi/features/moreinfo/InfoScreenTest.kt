@@ -1,11 +1,14 @@
 package com.cyrevan.aruppi.features.moreinfo
 
 import android.app.Application
+import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeView
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.EpisodesRepository
@@ -17,6 +20,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.services.Galler
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.services.InfoService
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.services.ServersService
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.EpisodesAdapter
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.MoreInfoAdapter
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.EpisodesViewModel
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.GalleryViewModel
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.InfoViewModel
@@ -30,7 +34,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -99,6 +105,20 @@ class InfoScreenTest {
         adapter.bindViewHolder(row, 0)
         assertEquals("EP 1", label())
         assertTrue(row.itemView.isEnabled && row.itemView.hasOnClickListeners())
+    }
+
+    @Test
+    fun pagesGivenToAPagerThatHoldsTheAdapterAreShown() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val pager = ViewPager2(activity).also { activity.setContentView(it) }
+        val adapter = MoreInfoAdapter(activity.supportFragmentManager, activity.lifecycle)
+        pager.adapter = adapter
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        val page = Fragment()
+        adapter.collection = listOf(page)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(page.isAdded)
     }
 
     @Test

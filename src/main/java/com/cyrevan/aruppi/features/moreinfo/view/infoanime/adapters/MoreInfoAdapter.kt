@@ -16,6 +16,7 @@ class MoreInfoAdapter(
         new.forEachIndexed { index, _ ->
             createFragment(index)
         }
+        notifyDataSetChanged()
     }
 
     /**
