@@ -2,15 +2,21 @@ package com.cyrevan.aruppi
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.context.openDisclaimer
+import com.cyrevan.aruppi.core.utils.views.jsonview.JsonRecyclerView
+import com.cyrevan.aruppi.features.settings.models.NetworkLogEntity
 import com.cyrevan.aruppi.features.notes.view.activities.NotesActivity
 import com.cyrevan.aruppi.features.onboarding.view.OnBoardingActivity
 import com.cyrevan.aruppi.features.settings.view.InfoAppActivity
 import com.cyrevan.aruppi.features.settings.view.SettingsActivity
 import com.cyrevan.aruppi.features.settings.view.debug.DebugLogActivity
+import com.cyrevan.aruppi.features.settings.view.debug.DebugLogAdapter
 import com.cyrevan.aruppi.features.settings.view.debug.DebugSettingsActivity
 import com.cyrevan.aruppi.features.settings.view.donations.HelpAlpiActivity
 import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity
@@ -53,6 +59,25 @@ class AppScreensSettingsTest : AppScreens() {
 
     @Test
     fun debugLogStartsEmpty() = assertShows(launch(DebugLogActivity::class.java), "Network log", "No hay nada por aquí")
+
+    @Test
+    fun aDebugLogRowReusedForAPlainTextAnswerNoLongerShowsTheJsonBefore() {
+        val adapter = DebugLogAdapter()
+        val screen = launch(DebugLogActivity::class.java)
+        val row = adapter.createViewHolder(RecyclerView(screen).apply { layoutManager = LinearLayoutManager(screen) }, 0)
+        val json = NetworkLogEntity(1, "http://api.example/a", "", "GET", "", "200", "{\"title\":\"Cielo de Acero\"}", "5")
+        adapter.submitList(listOf(json, json.copy(id = 2, responseCode = "404", response = "Not Found")))
+        val shown = {
+            val response = row.itemView.findViewById<JsonRecyclerView>(R.id.debugNetLogItemResponse)
+            val lines = response.adapter!!
+            (0 until lines.itemCount).joinToString("\n") { (lines.createViewHolder(response, 0).also { line -> lines.bindViewHolder(line, it) }.itemView as TextView).text }
+        }
+
+        adapter.bindViewHolder(row, 0)
+        assertTrue(shown(), "Cielo de Acero" in shown())
+        adapter.bindViewHolder(row, 1)
+        assertEquals("", shown())
+    }
 
     @Test
     fun infoAppShowsTheAbout() = assertShows(launch(InfoAppActivity::class.java), "Aruppi")

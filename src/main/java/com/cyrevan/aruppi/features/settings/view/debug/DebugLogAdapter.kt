@@ -49,12 +49,15 @@ class DebugLogAdapter : ListAdapter<NetworkLogEntity, DebugLogAdapter.ViewHolder
             tvUrl.simpletext(debugView.url)
             tvUrl.isSelected = true
             debugNetLogItemHeaders.simpletext(debugView.header)
-            // Only bodies that parse as JSON are bound to this view.
+            // Only bodies that parse as JSON are bound to this view; any other empties what a
+            // reused row showed.
             if (debugView.requestBody.isJson()) debugNetLogItemRequestBody.bindJson(debugView.requestBody)
+            else debugNetLogItemRequestBody.bindJson("")
             debugNetLogItemRequestBody.setTextSize(12f)
             debugNetLogItemResponseCode.setText(debugView.responseCode)
             debugNetLogItemLatency.simpletext("${debugView.responseLatency} ms")
             if (debugView.response.isJson()) debugNetLogItemResponse.bindJson(debugView.response)
+            else debugNetLogItemResponse.bindJson("")
             debugNetLogItemResponse.setColors()
             debugNetLogItemRequestBody.setColors()
             // Without a code there is nothing to parse or colour. Codes outside the 2xx, 4xx and
