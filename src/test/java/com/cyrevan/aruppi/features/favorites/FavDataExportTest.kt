@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.extensions.exportanddelete.DataHelper
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.features.favorites.models.FavNewsEntity
 import com.cyrevan.aruppi.features.favorites.models.FavThemesEntity
@@ -33,6 +34,7 @@ import com.cyrevan.aruppi.features.sitckers.models.StickerView
 import com.cyrevan.aruppi.features.week.models.weekday.WeekDayEntity
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -114,6 +116,17 @@ class FavDataExportTest {
         @Suppress("UNCHECKED_CAST")
         runBlocking { vm.insertAllFavourites(before[0] as List<FavouriteEntity>).join() }
         assertEquals(before[0], db.favouriteDao().getAllFavourite())
+    }
+
+    @Test
+    fun importingAFileThatIsNoExportKeepsTheSettings() {
+        PreferencesService.savePreference("THEME_MODE", 2)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        for (text in listOf("", "Frieren, Dandadan")) {
+            val file = File(context.cacheDir, "lista.txt").apply { writeText(text) }
+            DataHelper().importData(activity, Uri.fromFile(file), vm)
+        }
+        assertEquals(2, PreferencesService.getNightMode)
     }
 
     @Test

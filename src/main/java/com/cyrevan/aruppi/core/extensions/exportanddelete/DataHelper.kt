@@ -230,10 +230,14 @@ class DataHelper {
         uri: Uri?,
         getFavouriteViewModel: FavouriteViewModel
     ) {
-        val favourites = Gson().fromJson(
-            uri?.stringToJson(activity),
-            ExportedDataEntity::class.java
-        )
+        // A file that is not an export (empty, not JSON, or no file at all) is turned down and
+        // leaves the data and settings as they are.
+        val favourites = runCatching {
+            Gson().fromJson(
+                uri?.stringToJson(activity),
+                ExportedDataEntity::class.java
+            )
+        }.getOrNull() ?: return
         // Sections that are missing or empty in the file are skipped, so existing rows of that
         // kind are left untouched rather than cleared.
         if (!favourites.allAnimes.isNullOrEmpty())
