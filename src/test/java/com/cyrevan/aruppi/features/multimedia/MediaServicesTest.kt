@@ -71,6 +71,21 @@ class MediaServicesTest {
     }
 
     @Test
+    fun aLongerListLoadedLaterPlaysTheEpisodePickedInIt() {
+        val episodes = (1..3).map { PodcastView(it, "2024-04-10", "01:00:00", "http://127.0.0.1:9/podcast-$it.wav", "Episodio $it", false) }
+        preferences.saveObjectsList("podcast", episodes.take(2))
+        val controller = Robolectric.buildService(PlayerService::class.java, action(SERVICE_ACTION_CONTENT_TRACK_LIST))
+            .create().startCommand(0, 1)
+
+        // The screen opened again with the list grown, and its new last episode picked.
+        preferences.saveObjectsList("podcast", episodes)
+        preferences.saveInt("podcastPosition", 2)
+        controller.withIntent(action(SERVICE_ACTION_CONTENT_TRACK_LIST)).startCommand(0, 2)
+        assertEquals("Episodio 3", DescriptionAdapter.getCurrentContentTitle(controller.get().player))
+        controller.destroy()
+    }
+
+    @Test
     fun theRadioServicePlaysTheSavedStation() {
         // As RadioActivity stores them: the stations under "radio", the picked one under
         // "radioPosition".

@@ -111,10 +111,10 @@ internal class RadioService : Service() {
                 val tracks = getPodcastList()
                 val position = getPodcastTrack()
                 player.apply {
-                    // C.TIME_UNSET seeks to the default position of that window. The seek only
-                    // survives if setMediaSource is told not to reset the position.
-                    seekTo(position, C.TIME_UNSET)
+                    // C.TIME_UNSET seeks to the default position of that window. The seek comes
+                    // after setMediaSource, so it is made against the new list of stations.
                     setMediaSource(buildMediaSource(tracks), radioResetPositionOnPlaylist)
+                    seekTo(position, C.TIME_UNSET)
                     prepare()
                 }
             }

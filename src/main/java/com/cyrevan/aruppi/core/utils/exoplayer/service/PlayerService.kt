@@ -100,10 +100,10 @@ class PlayerService : Service() {
                 val position = getPodcastTrack()
                 val mediaSource = buildMediaSource(tracks)
                 player.let {
-                    // The source is set without resetting the position, so the seek to the saved
-                    // episode holds.
-                    it.seekTo(position, C.TIME_UNSET)
+                    // The source is set without resetting the position, then the seek to the saved
+                    // episode is made against the new list rather than the one the player held.
                     it.setMediaSource(mediaSource, false)
+                    it.seekTo(position, C.TIME_UNSET)
                     it.prepare()
                 }
             }
