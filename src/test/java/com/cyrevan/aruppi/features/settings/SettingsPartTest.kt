@@ -9,6 +9,7 @@ import com.cyrevan.aruppi.core.extensions.apiKey
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.core.utils.Environments
+import com.cyrevan.aruppi.core.utils.updater.LatestReleaseCallback
 import com.cyrevan.aruppi.core.utils.updater.UpdateUtil
 import com.cyrevan.aruppi.features.settings.models.NetworkLogEntity
 import com.cyrevan.aruppi.features.settings.repository.NetworkLogRepository
@@ -16,9 +17,15 @@ import com.cyrevan.aruppi.features.settings.view.Interceptor
 import com.cyrevan.aruppi.features.settings.view.RetrofitClient
 import com.cyrevan.aruppi.features.settings.viewmodel.NetworkLogViewModel
 import com.cyrevan.jchucomponents.utils.network.interceptors.InterceptorHeaders
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +85,20 @@ class SettingsPartTest {
         val beta = runBlocking { UpdateUtil.checkForUpdate() }!!
         assertEquals("3.0.1-beta.1", beta.name)
         assertTrue(beta.assets!!.single().browserDownloadUrl!!.startsWith(server.baseUrl()))
+    }
+
+    @Test
+    fun aReleasesAnswerWithNothingToOfferEndsTheCheck() {
+        PreferencesService.savePreference("KEY_PRERELEASES_ENABLED", false)
+        val request = Request.Builder().url(Environments.apiEndpointUpdates).build()
+        fun answer(body: String) = runBlocking {
+            withTimeout(5_000) {
+                suspendCancellableCoroutine { LatestReleaseCallback(it).onResponse(OkHttpClient().newCall(request),
+                    Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK").body(body.toResponseBody()).build()) }
+            }
+        }
+        assertEquals(null, answer("""[{"name": "3.0.1-beta.1", "prerelease": true}]""").name)
+        assertTrue(runCatching { answer("<html>Mantenimiento</html>") }.exceptionOrNull() is IOException)
     }
 
     @Test

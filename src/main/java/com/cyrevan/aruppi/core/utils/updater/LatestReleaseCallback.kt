@@ -15,7 +15,8 @@ import okhttp3.Response
 /**
  * A callback that deserializes the release list and resumes with the first release allowed
  * by the pre-release preference.
- * If the response is not valid JSON or no release matches, this does not call back at all.
+ * If the response is not valid JSON it resumes with an error; if no release matches, with an
+ * empty release, which checkForUpdate never finds newer than this build.
  *
  * @param continuation the continuation from [UpdateUtil.getLatestRelease]
  */
@@ -43,8 +44,8 @@ class LatestReleaseCallback(
 
             response.body?.close()
 
-            if (latestRelease != null) continuation.resume(latestRelease)
-        }
+            continuation.resume(latestRelease ?: UpdateUtil.LatestRelease())
+        } else continuation.resumeWithException(IOException("The releases answer is not JSON"))
     }
 
     override fun onFailure(call: Call, e: IOException) {
