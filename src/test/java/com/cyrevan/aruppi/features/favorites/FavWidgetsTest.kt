@@ -1,10 +1,13 @@
 package com.cyrevan.aruppi.features.favorites
 
 import android.app.Application
+import android.appwidget.AppWidgetHostView
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ListView
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.cyrevan.aruppi.R
@@ -24,6 +27,7 @@ import com.cyrevan.aruppi.features.week.models.weekday.WeekDayEntity
 import com.cyrevan.aruppi.features.widgets.alpiviews.common.FavouriteListProvider
 import com.cyrevan.aruppi.features.widgets.alpiviews.recommendation.RecommendationsWidget
 import com.cyrevan.aruppi.features.widgets.onair.WEListProvider
+import com.cyrevan.aruppi.features.widgets.onair.WEmisionProvider
 import com.cyrevan.aruppi.features.widgets.shortcuts.ShortcutsLargeWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +85,26 @@ class FavWidgetsTest {
         assertEquals(1, factory.count)
         val row = factory.getViewAt(0).apply(context, FrameLayout(context))
         assertEquals("Frieren", row.findViewById<TextView>(R.id.heading).text.toString())
+    }
+
+    @Test
+    fun aTapOnAnOnAirRowOpensThatAnime() {
+        val week = AppDatabase.getAppDatabase(context).tuesdayEntityDao()
+        week.deleteAll()
+        week.insertWeekDays(listOf(WeekDayEntity(0, checkDayEnglish(), "1", "Frieren", "f.png")))
+        val view = widgets.getViewFor(widgets.createWidget(WEmisionProvider::class.java, R.layout.widget_emision))
+        // In a launcher's host view, the list gets the rows the widget's list service gives.
+        val rows = WEListProvider(context).run { RemoteViews.RemoteCollectionItems.Builder().addItem(getItemId(0), getViewAt(0)).build() }
+        AppWidgetHostView(context).addView(view)
+        RemoteViews(context.packageName, R.layout.widget_emision).apply { setRemoteAdapter(R.id.words, rows) }.reapply(context, view)
+        val list = view.findViewById<ListView>(R.id.words).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 480, 800)
+        }
+
+        list.getChildAt(0).findViewById<View>(R.id.linear).performClick()
+
+        assertEquals("Frieren", shadowOf(context).nextStartedActivity?.getStringExtra("infoanimetitle"))
     }
 
     @Test

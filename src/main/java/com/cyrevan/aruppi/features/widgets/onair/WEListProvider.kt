@@ -4,11 +4,12 @@ import android.content.Context
 import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 import com.cyrevan.aruppi.R
+import com.cyrevan.aruppi.core.extensions.context.getAnimeInfoWidget
 import com.cyrevan.aruppi.features.widgets.utils.addedToListWeek
 
 /**
  * Factory that backs the widget list with one row per item, using the item title as the row
- * heading.
+ * heading; a tap on a row opens that title's info through the widget's intent template.
  */
 class WEListProvider : RemoteViewsService.RemoteViewsFactory {
 
@@ -57,6 +58,7 @@ class WEListProvider : RemoteViewsService.RemoteViewsFactory {
         try {
             val listItem = items[position]
             remoteView.setTextViewText(R.id.heading, listItem.title)
+            remoteView.setOnClickFillInIntent(R.id.linear, context.getAnimeInfoWidget(listItem.title))
         } catch (e: Exception) {
             e.printStackTrace()
         }
