@@ -1,5 +1,6 @@
 package com.cyrevan.jchucomponents
 
+import com.cyrevan.aruxpi.core.extensions.toMinutes
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.failure.handleFailure
 import com.cyrevan.jchucomponents.core.functional.Either
@@ -38,6 +39,11 @@ class LibCoreTest {
 
         assertEquals("R6", right.map { it * 3 }.fold({ "L" }, { "R$it" }))
         assertEquals("Error", left.map { it * 3 }.fold({ it.handleFailure() }, { "R$it" }))
+    }
+
+    @Test
+    fun aDurationInHoursAndMinutesCountsItsHours() {
+        assertEquals(listOf("84", "24", ""), listOf("1 hr 24 min", "24 min per ep", "Unknown").map { it.toMinutes() })
     }
 
     @Test
