@@ -2,8 +2,14 @@ package com.cyrevan.aruppi
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -29,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Settings and the app's own pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +92,24 @@ class AppScreensSettingsTest : AppScreens() {
 
     @Test
     fun updateOffersBothChannels() = assertShows(launch(UpdateActivity::class.java), "Estable", "Beta", "Buscar actualizaciones")
+
+    @Test
+    fun aFailedUpdateCheckSaysSoAndLeavesTheScreenOpen() {
+        val screen = launch(UpdateActivity::class.java)
+        assertShows(screen, "Buscar actualizaciones")
+        server.stop()
+        fun SemanticsNode.button(): SemanticsNode? =
+            if (config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Buscar actualizaciones" } == true) this else children.firstNotNullOfOrNull { it.button() }
+        fun View.compose(): ViewRootForTest? =
+            this as? ViewRootForTest ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).compose() } }
+        screen.window.decorView.compose()!!.semanticsOwner.rootSemanticsNode.button()!!.config[SemanticsActions.OnClick].action!!()
+        val until = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals("No se pudo descargar la actualización", ShadowToast.getTextOfLatestToast())
+    }
 
     @Test
     fun disclaimerShowsTheTerms() {

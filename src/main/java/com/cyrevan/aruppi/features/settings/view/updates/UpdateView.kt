@@ -152,15 +152,19 @@ internal fun UpdateView(
                             onClick = {
                                 if (!isLoading) {
                                     // Only a failure to start the coroutine reaches onFailure.
-                                    // Anything thrown by checkForUpdate is raised inside the
-                                    // launched coroutine, not here.
+                                    // A failed checkForUpdate is handled inside the launched
+                                    // coroutine, not here.
                                     runCatching {
                                         scope.launch {
                                             isLoading = true
                                             // The update check runs on the IO dispatcher so the
                                             // network call does not block the UI thread.
                                             withContext(Dispatchers.IO) {
-                                                val newLatestRelease: UpdateUtil.LatestRelease? = UpdateUtil.checkForUpdate()
+                                                val newLatestRelease: UpdateUtil.LatestRelease? = runCatching { UpdateUtil.checkForUpdate() }.getOrElse {
+                                                    // A failed check shows the failure toast, not the up-to-date one.
+                                                    withContext(Dispatchers.Main) { context.shortToast(context.getString(R.string.app_update_failed)) }
+                                                    return@withContext
+                                                }
                                                 // A null result is treated as "no newer release" and
                                                 // only shows the up-to-date toast.
                                                 if (newLatestRelease != null) {
