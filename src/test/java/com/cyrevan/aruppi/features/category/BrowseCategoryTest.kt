@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.category
 
 import android.app.Application
 import com.cyrevan.aruppi.features.BrowseTestKit
+import com.cyrevan.aruppi.features.category.models.Anime
 import com.cyrevan.aruppi.features.category.repository.GenresRepository
 import com.cyrevan.aruppi.features.category.repository.GenresService
 import com.cyrevan.aruppi.features.category.viewmodel.GenresViewModel
@@ -24,14 +25,19 @@ class BrowseCategoryTest {
     @After
     fun tearDown() = kit.close()
 
-    @Test
-    fun genrePagesLoadOneAfterAnother() {
+    /** Loads the first and then the second "accion" page and gives what the first one showed. */
+    private fun loadTwoPages(): List<Anime> {
         vm.getGenres("accion", 1)
         kit.await("first genre page") { vm.state.value.data.isNotEmpty() }
         val first = vm.state.value.data
-
         vm.getGenres("accion", 2)
         kit.await("second genre page") { vm.state.value.data.any { it.page == 2 } }
+        return first
+    }
+
+    @Test
+    fun genrePagesLoadOneAfterAnother() {
+        val first = loadTwoPages()
 
         assertEquals(1, first.single().page)
         assertNotEquals(first.single().id, vm.state.value.data.single().id)
@@ -39,11 +45,7 @@ class BrowseCategoryTest {
 
     @Test
     fun anEarlierPageStaysCachedForOfflineReads() {
-        vm.getGenres("accion", 1)
-        kit.await("first genre page") { vm.state.value.data.isNotEmpty() }
-        val first = vm.state.value.data
-        vm.getGenres("accion", 2)
-        kit.await("second genre page") { vm.state.value.data.any { it.page == 2 } }
+        val first = loadTwoPages()
 
         kit.online(false)
         val offline = GenresViewModel(GenresRepository.Network(kit.network, GenresService(kit.retrofit), kit.database))
