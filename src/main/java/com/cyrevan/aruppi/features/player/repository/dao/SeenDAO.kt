@@ -24,24 +24,24 @@ interface SeenDAO {
     @Query("SELECT * FROM SeenEntity WHERE id=:id")
     abstract fun getSeen(id: String?): SeenEntity?
 
-    @Query("SELECT * FROM SeenEntity WHERE title=:title AND totalSeconds > currentSecond")
+    @Query("SELECT * FROM SeenEntity WHERE title=:title AND totalTime > currentTime")
     abstract fun getSeenByTitle(title: String?): List<SeenEntity>
 
-    @Query("SELECT * FROM SeenEntity WHERE title=:name AND isEpisode= 1")
+    @Query("SELECT * FROM SeenEntity WHERE title=:name AND isChapter= 1")
     abstract fun getSeenByName(name: String?): MutableList<SeenEntity>
 
     /**
-     * Leaves out episodes whose currentSecond has reached totalSeconds, so only unfinished ones
+     * Leaves out episodes whose currentTime has reached totalTime, so only unfinished ones
      * remain.
      */
-    @Query("SELECT * FROM SeenEntity WHERE isEpisode = 1 AND currentSecond < totalSeconds")
+    @Query("SELECT * FROM SeenEntity WHERE isChapter = 1 AND currentTime < totalTime")
     abstract fun getAllSeenChapters(): MutableList<SeenEntity>
 
     /**
-     * Rows with isEpisode = 0 are whole titles; the LiveData emits again whenever the table
+     * Rows with isChapter = 0 are whole titles; the LiveData emits again whenever the table
      * changes.
      */
-    @Query("SELECT * FROM SeenEntity WHERE isEpisode = 0")
+    @Query("SELECT * FROM SeenEntity WHERE isChapter = 0")
     abstract fun getAllTitlesSeen(): LiveData<List<SeenEntity>>
 
     // --------------------------------
