@@ -15,11 +15,11 @@ import com.cyrevan.aruxpi.core.extensions.toStaff
 import com.cyrevan.aruxpi.core.extensions.toThemes
 import com.cyrevan.aruxpi.core.extensions.toType
 import com.cyrevan.aruxpi.core.extensions.toVideoPromo
-import com.cyrevan.aruxpi.models.anime.AiringTime
-import com.cyrevan.aruxpi.models.anime.AnimeBroadcast
+import com.cyrevan.aruxpi.models.anime.AiringTime.Companion.orEmpty
+import com.cyrevan.aruxpi.models.anime.AnimeBroadcast.Companion.orEmpty
 import com.cyrevan.aruxpi.models.anime.AnimeInfoEntity
-import com.cyrevan.aruxpi.models.anime.Themes
-import com.cyrevan.aruxpi.models.anime.VideoPromo
+import com.cyrevan.aruxpi.models.anime.Themes.Companion.orEmpty
+import com.cyrevan.aruxpi.models.anime.VideoPromo.Companion.orEmpty
 import com.cyrevan.aruxpi.models.jikax.AnimeFullData
 import unnamed.MonkxInfo
 import java.util.Calendar
@@ -48,14 +48,14 @@ suspend fun toAnimeInfoData(
         status = anime.status.orEmpty(),
         type = anime.type.toType(),
         url = anime.url.orEmpty(),
-        trailer = VideoPromo.orEmpty(anime.trailer?.toVideoPromo()),
+        trailer = anime.trailer?.toVideoPromo().orEmpty(),
         source = anime.source.orEmpty(),
         duration = anime.duration?.toMinutes().orEmpty(),
         rank = anime.rank.orZero(),
         titles = anime.titles?.map { it.toAiringTime() } ?: listOf(),
         airing = anime.airing ?: false,
-        aired = AiringTime.orEmpty(anime.aired?.toAiringTime()),
-        broadcast = AnimeBroadcast.orEmpty(anime.broadcast?.toAnimeBroadcast()),
+        aired = anime.aired?.toAiringTime().orEmpty(),
+        broadcast = anime.broadcast?.toAnimeBroadcast().orEmpty(),
         season = anime.season.toSeasons(),
         year = anime.year ?: Calendar.getInstance().get(Calendar.YEAR),
         externals = anime.external?.map { it.toExternalLinks() } ?: listOf(),
@@ -63,7 +63,7 @@ suspend fun toAnimeInfoData(
         studios = anime.studios?.map { it.toCompanies() } ?: listOf(),
         licensors = anime.licensors?.map { it.toCompanies() } ?: listOf(),
         producers = anime.producers?.map { it.toCompanies() } ?: listOf(),
-        theme = Themes.orEmpty(anime.theme?.toThemes()),
+        theme = anime.theme?.toThemes().orEmpty(),
         relations = anime.relations?.map { it.toRelated() } ?: listOf(),
     )
 
